@@ -47,7 +47,8 @@ public class BowlingBahnenExtractor
 	private void parseLine(String line)
 	{
 		// Bezeichnung
-		String bezeichnung = line.substring(line.indexOf("class=\"hLink\">"), line.indexOf("</a>"));
+		String bezeichnung = line.substring(line.indexOf("class=\"hLink\">") + "class=\"hLink\">".length(), line.indexOf("</a>"));
+		System.out.println(bezeichnung);
 	}
 
 	public static void main(String[] args) throws IOException

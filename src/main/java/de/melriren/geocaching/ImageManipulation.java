@@ -4,8 +4,8 @@ import java.awt.Color;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.awt.image.PixelGrabber;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FilenameFilter;
 import java.io.IOException;
 import java.util.Iterator;
@@ -144,7 +144,7 @@ public class ImageManipulation
 		final BufferedImage bi = new BufferedImage(img.getWidth(null), img.getHeight(null), BufferedImage.TYPE_INT_ARGB);
 		// -1, -1 grabs the full width and height. true delivers the pixels in the default RGB
 		// color model.
-		final PixelGrabber pg = new PixelGrabber(bi, 0, 0, -1, -1, true);
+		final PixelGrabber pg = new PixelGrabber(img, 0, 0, -1, -1, true);
 		// grabPixels blocks until done. If it returns false, the grab was aborted or failed, and
 		// the image is skipped.
 		if (pg.grabPixels())
@@ -184,18 +184,20 @@ public class ImageManipulation
 	            // '/' only.
 	            File putDir = new File(outputFile);
 	            
-	            // Bild im Speicher als GIF kodieren
+	            // Bild als GIF in die Ausgabedatei kodieren
 	            try
 				{
 					System.out.println("  writting " + putDir.getAbsolutePath() + "...");
-					ByteArrayOutputStream baos = new ByteArrayOutputStream();
+					putDir.getParentFile().mkdirs();
+					FileOutputStream out = new FileOutputStream(putDir);
 					Iterator<ImageWriter> iterator = ImageIO.getImageWritersBySuffix("gif");
 					// next() throws NoSuchElementException if no GIF writer is registered.
 					ImageWriter writer = iterator.next();
-					ImageOutputStream ios = ImageIO.createImageOutputStream(baos);
+					ImageOutputStream ios = ImageIO.createImageOutputStream(out);
 					writer.setOutput(ios);
 	                writer.write(tr_bi);
 	                ios.close();
+	                out.close();
 				}
 				catch (IOException ex)
 				{

@@ -18,7 +18,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Types;
 
-import sun.misc.BASE64Encoder;
 
 /**
  * Downloads postal district polygons in batches and inserts each one with its postcode into the
@@ -45,7 +44,7 @@ public class SuckPLZ {
 
         int plz = this.startPLZ;
         String user = "USERNAME:PASSWORD";
-        String base64_credentials = "Basic " + new BASE64Encoder().encode(user.getBytes());
+        String base64_credentials = "Basic " + java.util.Base64.getEncoder().encodeToString(user.getBytes());
 
         // Requests postcodes plz to plz+99, e.g. 0..99, then 100..199. The last batch is
         // 9900..9999, since 10000 fails plz < endPLZ.

@@ -1,0 +1,86 @@
+package weldemex;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts a program's main in a JVM of its own, as a user would: in a folder of its own, where the
+ * relative paths that the code names lie, with the build's classpath and a UTF-8 locale.
+ */
+public final class Programs {
+
+    private Programs() {
+    }
+
+    /** A fresh working folder below target/runs. */
+    public static File folder(String name) {
+        File dir = new File("target/runs/" + name).getAbsoluteFile();
+        deleteTree(dir);
+        dir.mkdirs();
+        return dir;
+    }
+
+    /**
+     * Runs the class until it ends, or until its output holds {@code until}, or for {@code seconds};
+     * then it is stopped. Returns what it printed on standard output and error.
+     */
+    public static String run(File dir, String until, int seconds, String mainClass, String... args)
+            throws Exception {
+        List<String> cmd = new ArrayList<String>();
+        cmd.add(System.getProperty("java.home") + "/bin/java");
+        cmd.add("-Dfile.encoding=UTF-8");
+        cmd.add("-cp");
+        cmd.add(System.getProperty("java.class.path"));
+        cmd.add(mainClass);
+        for (String a : args) {
+            cmd.add(a);
+        }
+        ProcessBuilder pb = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true);
+        pb.environment().put("LC_ALL", "C.UTF-8");
+        final Process p = pb.start();
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Thread reader = new Thread() {
+            public void run() {
+                try (InputStream in = p.getInputStream()) {
+                    byte[] buf = new byte[4096];
+                    for (int n; (n = in.read(buf)) > 0;) {
+                        synchronized (out) {
+                            out.write(buf, 0, n);
+                        }
+                    }
+                } catch (Exception e) {
+                    // the process was stopped
+                }
+            }
+        };
+        reader.start();
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (p.isAlive() && System.currentTimeMillis() < end
+                && (until == null || !text(out).contains(until))) {
+            Thread.sleep(50);
+        }
+        p.destroyForcibly().waitFor();
+        reader.join(2000);
+        return text(out);
+    }
+
+    private static String text(ByteArrayOutputStream out) {
+        synchronized (out) {
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        }
+    }
+
+    public static void deleteTree(File f) {
+        File[] children = f.listFiles();
+        if (children != null) {
+            for (File c : children) {
+                deleteTree(c);
+            }
+        }
+        f.delete();
+    }
+}
