@@ -26,7 +26,7 @@ public class GpxWriter {
 
 	/**
 	 * Metadata, including name, description and author, is attached only when bounds is non-null.
-	 * The x values become latitudes and the y values longitudes.
+	 * As in PostGIS, the x values are longitudes and the y values latitudes.
 	 */
 	public static GpxType createGpx(String creator, String trackName, String trackDesc, String author, String website, PGbox2d bounds) {
 		ObjectFactory gpxFactory = new ObjectFactory();
@@ -44,10 +44,10 @@ public class GpxWriter {
 		
 		if (bounds != null) {
 			BoundsType gpxBounds = gpxFactory.createBoundsType();
-			gpxBounds.setMinlat(BigDecimal.valueOf(bounds.getLLB().x));
-			gpxBounds.setMinlon(BigDecimal.valueOf(bounds.getLLB().y));
-			gpxBounds.setMaxlat(BigDecimal.valueOf(bounds.getURT().x));
-			gpxBounds.setMaxlon(BigDecimal.valueOf(bounds.getURT().y));
+			gpxBounds.setMinlat(BigDecimal.valueOf(bounds.getLLB().y));
+			gpxBounds.setMinlon(BigDecimal.valueOf(bounds.getLLB().x));
+			gpxBounds.setMaxlat(BigDecimal.valueOf(bounds.getURT().y));
+			gpxBounds.setMaxlon(BigDecimal.valueOf(bounds.getURT().x));
 			metadata.setBounds(gpxBounds);
 			gpx.setMetadata(metadata);
 		}
@@ -58,7 +58,7 @@ public class GpxWriter {
 	/**
 	 * The same gpx is modified and returned, so calls can be chained. For a non-null desc the name
 	 * becomes "name (desc)", for example "Kirche (alt)", while desc is also stored on its own. A
-	 * null name then yields "null (desc)". X becomes latitude and y longitude.
+	 * null name then yields "null (desc)". As in PostGIS, x is the longitude and y the latitude.
 	 */
 	public static GpxType addPointToGpx(GpxType gpx, Point pos, String name, String desc, String symbolName) {
 		ObjectFactory gpxFactory = new ObjectFactory();
@@ -67,8 +67,8 @@ public class GpxWriter {
 			name = name + " ("+desc+")";
 		}
 		WptType waypoint = gpxFactory.createWptType();
-		waypoint.setLat(BigDecimal.valueOf(pos.getX()));
-		waypoint.setLon(BigDecimal.valueOf(pos.getY()));
+		waypoint.setLat(BigDecimal.valueOf(pos.getY()));
+		waypoint.setLon(BigDecimal.valueOf(pos.getX()));
 		waypoint.setName(name);
 		waypoint.setDesc(desc);
 		waypoint.setSym(symbolName);
@@ -78,7 +78,8 @@ public class GpxWriter {
 	}
 
 	/**
-	 * Does the same as the PostGIS overload, but for a plain Point2D.
+	 * Does the same as the PostGIS overload, but for a plain Point2D, whose x is the latitude and y
+	 * the longitude.
 	 */
 	public static GpxType addPointToGpx(GpxType gpx, Point2D.Double pos, String name, String desc, String symbolName) {
 		ObjectFactory gpxFactory = new ObjectFactory();
