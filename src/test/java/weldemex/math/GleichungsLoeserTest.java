@@ -3,13 +3,12 @@ package weldemex.math;
 import static org.junit.Assert.assertEquals;
 
 import java.awt.Frame;
-import java.awt.Window;
 
-import javax.swing.JDialog;
-import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
+
+import weldemex.Dialogs;
 
 /**
  * The equation solver's window, started through its main (needs a display, e.g. Xvfb).
@@ -48,19 +47,7 @@ public class GleichungsLoeserTest {
 
         enter(g, "1", "2", "3", "2", "4", "6");
         SwingUtilities.invokeLater(() -> g.jButton1.doClick());
-        JDialog dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
-            Thread.sleep(100);
-            for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) {
-                    dialog = (JDialog) w;
-                }
-            }
-        }
-        JOptionPane pane = (JOptionPane) dialog.getContentPane().getComponent(0);
-        assertEquals("Matrix singulär!", pane.getMessage());
-        assertEquals("Fehler!", dialog.getTitle());
-        SwingUtilities.invokeAndWait(dialog::dispose);
+        assertEquals("Fehler!: Matrix singulär!", Dialogs.closeMessage());
         g.dispose();
     }
 }
