@@ -30,6 +30,14 @@ public final class Programs {
      */
     public static String run(File dir, String until, int seconds, String mainClass, String... args)
             throws Exception {
+        Running p = start(dir, mainClass, args);
+        p.await(until, seconds);
+        p.stop();
+        return p.output();
+    }
+
+    /** Starts the class in the background. */
+    public static Running start(File dir, String mainClass, String... args) throws Exception {
         List<String> cmd = new ArrayList<String>();
         cmd.add(System.getProperty("java.home") + "/bin/java");
         cmd.add("-Dfile.encoding=UTF-8");
@@ -41,31 +49,52 @@ public final class Programs {
         }
         ProcessBuilder pb = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true);
         pb.environment().put("LC_ALL", "C.UTF-8");
-        final Process p = pb.start();
-        final ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Thread reader = new Thread() {
-            public void run() {
-                try (InputStream in = p.getInputStream()) {
-                    byte[] buf = new byte[4096];
-                    for (int n; (n = in.read(buf)) > 0;) {
-                        synchronized (out) {
-                            out.write(buf, 0, n);
+        return new Running(pb.start());
+    }
+
+    /** A program started in the background, with what it has printed so far. */
+    public static class Running {
+        private final Process p;
+        private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        private final Thread reader;
+
+        Running(Process process) {
+            p = process;
+            reader = new Thread() {
+                public void run() {
+                    try (InputStream in = p.getInputStream()) {
+                        byte[] buf = new byte[4096];
+                        for (int n; (n = in.read(buf)) > 0;) {
+                            synchronized (out) {
+                                out.write(buf, 0, n);
+                            }
                         }
+                    } catch (Exception e) {
+                        // the process was stopped
                     }
-                } catch (Exception e) {
-                    // the process was stopped
                 }
-            }
-        };
-        reader.start();
-        long end = System.currentTimeMillis() + seconds * 1000L;
-        while (p.isAlive() && System.currentTimeMillis() < end
-                && (until == null || !text(out).contains(until))) {
-            Thread.sleep(50);
+            };
+            reader.start();
         }
-        p.destroyForcibly().waitFor();
-        reader.join(2000);
-        return text(out);
+
+        /** Waits until the program ends, its output holds {@code until}, or {@code seconds} pass. */
+        public String await(String until, int seconds) throws InterruptedException {
+            long end = System.currentTimeMillis() + seconds * 1000L;
+            while (p.isAlive() && System.currentTimeMillis() < end
+                    && (until == null || !output().contains(until))) {
+                Thread.sleep(50);
+            }
+            return output();
+        }
+
+        public String output() {
+            return text(out);
+        }
+
+        public void stop() throws InterruptedException {
+            p.destroyForcibly().waitFor();
+            reader.join(2000);
+        }
     }
 
     private static String text(ByteArrayOutputStream out) {

@@ -49,7 +49,7 @@ public class AddImages
 
     // MyCanvas paints both images into this 500x500 offscreen image, which is then wrapped as a
     // JAI source with the AWTImage operation.
-    Image img = createImage(500, 500);
+    Image img = new BufferedImage(500, 500, BufferedImage.TYPE_INT_RGB);
     Graphics g = img.getGraphics();
 
     mc.paint(g);

@@ -6,7 +6,6 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Image;
-import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
 import java.awt.image.renderable.ParameterBlock;
 import java.io.File;
@@ -16,6 +15,7 @@ import java.util.Date;
 
 import javax.media.jai.JAI;
 import javax.media.jai.RenderedOp;
+import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 
@@ -48,8 +48,9 @@ public class TestAddImages {
 			content.setBackground(Color.white);
 
 			frame.setSize(700, 700);
-			Image img1 = Toolkit.getDefaultToolkit().getImage("C:\\Tmp\\Auto." + ext1);
-			Image img2 = Toolkit.getDefaultToolkit().getImage("C:\\Tmp\\Auto2." + ext2);
+			// ImageIcon waits until each image is loaded, so both are complete when painted below.
+			Image img1 = new ImageIcon("C:\\Tmp\\Auto." + ext1).getImage();
+			Image img2 = new ImageIcon("C:\\Tmp\\Auto2." + ext2).getImage();
 
 			System.out.println("nach getImage: " + (new Date().getTime() - beginn.getTime()));
 
