@@ -7,8 +7,11 @@ import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.event.ActionEvent;
+import java.io.File;
 
 import org.junit.Test;
+
+import appletviewer.AppletViewer;
 
 /**
  * The date converter, started through its main (needs a display, e.g. Xvfb).
@@ -78,5 +81,22 @@ public class DatumsKonverterTest {
         agent.tfJulian.setText("abc");
         calculate(agent);
         assertEquals("NaN", agent.tfYear.getText());
+    }
+
+    @Test
+    public void runsAsAnApplet() throws Exception {
+        DatumsKonverter applet = new DatumsKonverter();
+        Frame frame = AppletViewer.show(applet, new File(".").toURI().toURL());
+        KonverterAgent agent = find(frame);
+        agent.tfYear.setText("44");
+        agent.bgZeitrechnung.setSelectedCheckbox(agent.rbBCE);
+        agent.comboMonth.select(2);
+        agent.tfDay.setText("15");
+        agent.tfHour.setText("12");
+        agent.tfMinute.setText("0");
+        agent.tfSecond.setText("0");
+        calculate(agent);
+        assertEquals("1705426.0", agent.tfJulian.getText());
+        frame.dispose();
     }
 }
