@@ -38,9 +38,15 @@ public final class Programs {
 
     /** Starts the class in the background. */
     public static Running start(File dir, String mainClass, String... args) throws Exception {
+        return start(dir, new ArrayList<String>(), mainClass, args);
+    }
+
+    /** Starts the class in the background, with these JVM options. */
+    public static Running start(File dir, List<String> jvmOptions, String mainClass, String... args) throws Exception {
         List<String> cmd = new ArrayList<String>();
         cmd.add(System.getProperty("java.home") + "/bin/java");
         cmd.add("-Dfile.encoding=UTF-8");
+        cmd.addAll(jvmOptions);
         cmd.add("-cp");
         cmd.add(System.getProperty("java.class.path"));
         cmd.add(mainClass);
