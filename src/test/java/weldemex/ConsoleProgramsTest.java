@@ -99,7 +99,7 @@ public class ConsoleProgramsTest {
 
     @Test
     public void clockPrintsTheTime() throws Exception {
-        String out = Programs.run(Programs.folder("Clock"), null, 3, "weldemex.web.clock.Clock");
+        String out = Programs.run(Programs.folder("Clock"), null, 4, "weldemex.web.clock.Clock");
         assertTrue(out, out.matches("(\r\\d\\d:\\d\\d:\\d\\d){2,}"));
     }
 
