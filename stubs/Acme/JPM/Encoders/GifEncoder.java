@@ -1,6 +1,6 @@
 /*
  * Stand-in for the GifEncoder of the Acme packages (served by no registry): encodes an AWT image
- * as a GIF through ImageIO's GIF writer.
+ * as a GIF through ImageIO's GIF writer, drawn first as the JAI stand-in's "AWTImage" does.
  */
 package Acme.JPM.Encoders;
 
@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import javax.imageio.ImageIO;
-import javax.swing.ImageIcon;
+import javax.media.jai.JAI;
 
 public class GifEncoder {
 
@@ -23,9 +23,7 @@ public class GifEncoder {
     }
 
     public void encode() throws IOException {
-        Image loaded = new ImageIcon(img).getImage();
-        BufferedImage bi = new BufferedImage(loaded.getWidth(null), loaded.getHeight(null), BufferedImage.TYPE_INT_RGB);
-        bi.createGraphics().drawImage(loaded, 0, 0, null);
+        BufferedImage bi = JAI.create("AWTImage", img).getAsBufferedImage();
         if (!ImageIO.write(bi, "gif", out)) {
             throw new IOException("no GIF writer");
         }

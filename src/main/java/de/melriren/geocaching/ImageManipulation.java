@@ -141,7 +141,6 @@ public class ImageManipulation
 		final Image img = new ImageIcon(path).getImage();
 
 		// ...und in ein Pixel-Array zerlegen 
-		final BufferedImage bi = new BufferedImage(img.getWidth(null), img.getHeight(null), BufferedImage.TYPE_INT_ARGB);
 		// -1, -1 grabs the full width and height. true delivers the pixels in the default RGB
 		// color model.
 		final PixelGrabber pg = new PixelGrabber(img, 0, 0, -1, -1, true);
