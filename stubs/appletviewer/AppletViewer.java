@@ -3,7 +3,7 @@
  * applet in a frame. It gives the applet an AppletStub and an AppletContext with a code base (a
  * folder), calls init and start, shows it, and calls stop and destroy when the frame is closed.
  *
- * Start: java appletviewer.AppletViewer <applet class> <code base folder> [width height]
+ * Start: java appletviewer.AppletViewer <applet class> <code base folder>
  */
 package appletviewer;
 
@@ -40,9 +40,6 @@ public class AppletViewer implements AppletStub, AppletContext {
     public static void main(String[] args) throws Exception {
         Applet applet = (Applet) Class.forName(args[0]).getDeclaredConstructor().newInstance();
         Frame frame = show(applet, new File(args.length > 1 ? args[1] : ".").toURI().toURL());
-        if (args.length > 3) {
-            frame.setSize(Integer.parseInt(args[2]), Integer.parseInt(args[3]));
-        }
         frame.addWindowListener(new WindowAdapter() {
             public void windowClosed(WindowEvent e) {
                 System.exit(0);

@@ -1,9 +1,8 @@
 /*
  * Shared part of the JDBC driver stand-ins for servers that can't be had here (Oracle, InterBase,
  * ODBC): a driver that accepts its server's URLs and hands the database that the URL names on to
- * an H2 database file, <folder>/<kind>/<NAME>, where the folder is the system property
- * jdbc.standin.dir (default: h2 below the start folder). Nothing goes over the network, and user
- * and password are not checked. Connections, statements and result sets are handed through a proxy
+ * an H2 database file, h2/<kind>/<NAME> below the start folder. Nothing goes over the network, and
+ * user and password are not checked. Connections, statements and result sets are handed through a proxy
  * so that a driver can translate its dialect's SQL and its result values.
  */
 package jdbcstandin;
@@ -13,9 +12,9 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.Driver;
+import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -27,13 +26,22 @@ import java.util.logging.Logger;
 
 public abstract class HandOffDriver implements Driver {
 
+    /** Registers a driver with the DriverManager, as a driver class does when it is loaded. */
+    protected static void register(HandOffDriver driver) {
+        try {
+            DriverManager.registerDriver(driver);
+        } catch (SQLException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** The URL prefix this driver accepts. */
     protected abstract String prefix();
 
     /** The name of the database that the URL names. */
     protected abstract String databaseName(String url);
 
-    /** The folder below jdbc.standin.dir, and the H2 settings, e.g. "oracle", ";MODE=Oracle". */
+    /** The folder below h2, and the H2 settings, e.g. "oracle", ";MODE=Oracle". */
     protected abstract String kind();
 
     protected String h2Settings() {
@@ -54,17 +62,12 @@ public abstract class HandOffDriver implements Driver {
         return h2Value;
     }
 
-    /** The H2 URL of a database of this kind, for loading schemas: jdbc:h2:/.../h2/kind/NAME... */
-    public String h2Url(String name) {
-        File file = new File(System.getProperty("jdbc.standin.dir", "h2"), kind() + "/" + name);
-        return "jdbc:h2:" + file.getAbsolutePath() + h2Settings();
-    }
-
     public Connection connect(String url, Properties info) throws SQLException {
         if (!acceptsURL(url)) {
             return null;
         }
-        Connection c = new org.h2.Driver().connect(h2Url(databaseName(url)), credentials());
+        File file = new File("h2/" + kind() + "/" + databaseName(url));
+        Connection c = new org.h2.Driver().connect("jdbc:h2:" + file.getAbsolutePath() + h2Settings(), credentials());
         prepare(c);
         return wrap(Connection.class, c);
     }
@@ -115,9 +118,8 @@ public abstract class HandOffDriver implements Driver {
 
         public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
             String name = m.getName();
-            boolean takesSql = target instanceof Connection
-                    ? name.startsWith("prepare") || name.equals("nativeSQL")
-                    : target instanceof Statement && (name.startsWith("execute") || name.equals("addBatch"));
+            boolean takesSql = target instanceof Connection ? name.startsWith("prepare")
+                    : target instanceof Statement && name.startsWith("execute");
             if (takesSql && args != null && args[0] instanceof String) {
                 args[0] = translate((String) args[0]);
             }
@@ -126,9 +128,6 @@ public abstract class HandOffDriver implements Driver {
                 result = m.invoke(target, args);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
-            }
-            if (result instanceof CallableStatement) {
-                return wrap(CallableStatement.class, (CallableStatement) result);
             }
             if (result instanceof PreparedStatement) {
                 return wrap(PreparedStatement.class, (PreparedStatement) result);

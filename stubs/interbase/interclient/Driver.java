@@ -5,19 +5,12 @@
  */
 package interbase.interclient;
 
-import java.sql.DriverManager;
-import java.sql.SQLException;
-
 import jdbcstandin.HandOffDriver;
 
 public class Driver extends HandOffDriver {
 
     static {
-        try {
-            DriverManager.registerDriver(new Driver());
-        } catch (SQLException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        register(new Driver());
     }
 
     protected String prefix() {

@@ -24,11 +24,6 @@ public class ConsoleProgramsTest {
         return Programs.run(Programs.folder(mainClass), until, 120, mainClass);
     }
 
-    private static void write(File f, String text) throws Exception {
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
     @Test
     public void fibonacciFindsStartValues() throws Exception {
         String out = run("FNumber", "weldemex.math.Fibonacci");
@@ -51,7 +46,7 @@ public class ConsoleProgramsTest {
     @Test
     public void readAsciiSumsRomanLetters() throws Exception {
         File dir = Programs.folder("ReadAscii");
-        write(new File(dir, "C:/tmp/b.txt"), "MdcXiv ab\nMMMM\n");
+        Programs.write(new File(dir, "C:/tmp/b.txt"), "MdcXiv ab\nMMMM\n", StandardCharsets.UTF_8);
         assertEquals("1616\n", Programs.run(dir, null, 30, "weldemex.test.ReadAscii"));
     }
 
@@ -61,7 +56,7 @@ public class ConsoleProgramsTest {
         String name = "C:\\Dokumente und Einstellungen\\benutzer\\Eigene Dateien\\eclipse\\imports\\test.properties";
         String missing = Programs.run(dir, null, 30, "weldemex.test.TestResourceBundle");
         assertTrue(missing, missing.contains("FileNotFoundException"));
-        write(new File(dir, name), "ListePLZ=80331,80333\n");
+        Programs.write(new File(dir, name), "ListePLZ=80331,80333\n", StandardCharsets.UTF_8);
         String out = Programs.run(dir, null, 30, "weldemex.test.TestResourceBundle");
         assertFalse(out, out.contains("FileNotFoundException") || out.contains("MissingResource"));
     }
@@ -107,7 +102,7 @@ public class ConsoleProgramsTest {
     public void convertRouteSwapsColumns() throws Exception {
         File dir = Programs.folder("ConvertRoute");
         String base = "C:/Users/jdoe/Geocaching/Routen/Musterstra\u00dfe 1, 12345 Musterstadt nach Beispielstadt";
-        write(new File(dir, base + ".txt"), "11.5,48.1,Start\n11.6,48.2\n");
+        Programs.write(new File(dir, base + ".txt"), "11.5,48.1,Start\n11.6,48.2\n", StandardCharsets.UTF_8);
         Programs.run(dir, null, 30, "de.melriren.geocaching.routes.ConvertRoute");
         assertEquals("48.1,11.5\r\n48.2,11.6\r\n",
                 new String(Files.readAllBytes(new File(dir, base + "_out.txt").toPath()), StandardCharsets.UTF_8));
@@ -117,11 +112,11 @@ public class ConsoleProgramsTest {
     public void bowlingExtractorPrintsTheCentres() throws Exception {
         File folder = new File("/Users/user/Downloads/");
         for (int i = 1; i <= 20; i++) {
-            write(new File(folder, "bowling-liga.DE - Verzeichnis der Bowling-Center - Deutschland (Seite " + i + ").html"),
+            Programs.write(new File(folder, "bowling-liga.DE - Verzeichnis der Bowling-Center - Deutschland (Seite " + i + ").html"),
                     "<html><table class=\"list\"><tr class=\"head\"><th>Name</th></tr>\n"
                     + "<tr class=\"tablerowout\"><td><a href=\"/c/" + i + "\" class=\"hLink\">Center " + i + "a</a></td></tr>\n"
                     + "<tr class=\"tablerowout\"><td><a href=\"/d/" + i + "\" class=\"hLink\">Center " + i + "b</a></td></tr>\n"
-                    + "</table></html>");
+                    + "</table></html>", StandardCharsets.UTF_8);
         }
         String out = run(null, "de.melriren.bowling.BowlingBahnenExtractor");
         assertTrue(out, out.startsWith("Center 1a\nCenter 1b\nCenter 2a\n"));
@@ -132,7 +127,7 @@ public class ConsoleProgramsTest {
     public void imageManipulationWritesProcessedGifs() throws Exception {
         File desktop = new File("/Users/user/Desktop");
         Programs.deleteTree(new File(desktop, "processed"));
-        desktop.mkdirs();
+        new File(desktop, "processed").mkdirs();
         BufferedImage img = new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB);
         img.setRGB(2, 3, 0xff0000);
         ImageIO.write(img, "gif", new File(desktop, "Test.gif"));

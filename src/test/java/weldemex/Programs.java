@@ -3,7 +3,9 @@ package weldemex;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,10 +32,23 @@ public final class Programs {
      */
     public static String run(File dir, String until, int seconds, String mainClass, String... args)
             throws Exception {
-        Running p = start(dir, mainClass, args);
+        return run(dir, new ArrayList<String>(), until, seconds, mainClass, args);
+    }
+
+    /** As above, with these JVM options. */
+    public static String run(File dir, List<String> jvmOptions, String until, int seconds, String mainClass,
+            String... args) throws Exception {
+        Running p = start(dir, jvmOptions, mainClass, args);
         p.await(until, seconds);
         p.stop();
         return p.output();
+    }
+
+    /** Writes the text in the charset, creating the file's folders; returns the file. */
+    public static File write(File f, String text, Charset charset) throws Exception {
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), text.getBytes(charset));
+        return f;
     }
 
     /** Starts the class in the background. */
@@ -64,7 +79,7 @@ public final class Programs {
         private final ByteArrayOutputStream out = new ByteArrayOutputStream();
         private final Thread reader;
 
-        Running(Process process) {
+        public Running(Process process) {
             p = process;
             reader = new Thread() {
                 public void run() {

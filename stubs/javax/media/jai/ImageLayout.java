@@ -1,6 +1,6 @@
 /*
  * Stand-in for Java Advanced Imaging's ImageLayout (JAI is served by no registry): the layout
- * (bounds, tile grid and models) of an image, which it keeps to read them from.
+ * (bounds, tile grid and models) of an image; nothing here reads it.
  */
 package javax.media.jai;
 
@@ -8,9 +8,6 @@ import java.awt.image.RenderedImage;
 
 public class ImageLayout {
 
-    private final RenderedImage image;
-
     public ImageLayout(RenderedImage im) {
-        this.image = im;
     }
 }

@@ -52,26 +52,26 @@ public final class JAI {
         try {
             switch (op) {
             case "awtimage":
-                return new RenderedOp(opName, toRgb((Image) args.getObjectParameter(0)));
+                return new RenderedOp(toRgb((Image) args.getObjectParameter(0)));
             case "fileload":
                 BufferedImage loaded = ImageIO.read(new File((String) args.getObjectParameter(0)));
                 if (loaded == null) {
                     throw new IllegalArgumentException("no image: " + args.getObjectParameter(0));
                 }
-                return new RenderedOp(opName, loaded);
+                return new RenderedOp(loaded);
             case "format":
-                return new RenderedOp(opName, format(source(args, 0), args.getIntParameter(0)));
+                return new RenderedOp(format(source(args, 0), args.getIntParameter(0)));
             case "filestore":
                 write(source(args, 0), (String) args.getObjectParameter(1), new File((String) args.getObjectParameter(0)));
-                return new RenderedOp(opName, source(args, 0));
+                return new RenderedOp(source(args, 0));
             case "encode":
                 write(source(args, 0), (String) args.getObjectParameter(1), (OutputStream) args.getObjectParameter(0));
-                return new RenderedOp(opName, source(args, 0));
+                return new RenderedOp(source(args, 0));
             case "add":
             case "subtract":
             case "multiply":
             case "divide":
-                return new RenderedOp(opName, arithmetic(op, source(args, 0), source(args, 1)));
+                return new RenderedOp(arithmetic(op, source(args, 0), source(args, 1)));
             default:
                 throw new IllegalArgumentException("operation not supported: " + opName);
             }
@@ -81,17 +81,7 @@ public final class JAI {
     }
 
     private static BufferedImage source(ParameterBlock args, int index) {
-        Object src = args.getSource(index);
-        if (src instanceof PlanarImage) {
-            return ((PlanarImage) src).getAsBufferedImage();
-        }
-        if (src instanceof BufferedImage) {
-            return (BufferedImage) src;
-        }
-        RenderedImage r = (RenderedImage) src;
-        BufferedImage copy = new BufferedImage(r.getWidth(), r.getHeight(), BufferedImage.TYPE_INT_RGB);
-        copy.createGraphics().drawRenderedImage(r, null);
-        return copy;
+        return ((PlanarImage) args.getSource(index)).getAsBufferedImage();
     }
 
     private static BufferedImage toRgb(Image img) {

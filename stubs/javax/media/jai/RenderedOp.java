@@ -8,14 +8,7 @@ import java.awt.image.BufferedImage;
 
 public class RenderedOp extends PlanarImage {
 
-    private final String operationName;
-
-    RenderedOp(String operationName, BufferedImage image) {
-        this.operationName = operationName;
+    RenderedOp(BufferedImage image) {
         this.image = image;
-    }
-
-    public String getOperationName() {
-        return operationName;
     }
 }

@@ -8,7 +8,6 @@
 package oracle.jdbc.driver;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -21,11 +20,7 @@ import oracle.sql.ARRAY;
 public class OracleDriver extends HandOffDriver {
 
     static {
-        try {
-            DriverManager.registerDriver(new OracleDriver());
-        } catch (SQLException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        register(new OracleDriver());
     }
 
     protected String prefix() {

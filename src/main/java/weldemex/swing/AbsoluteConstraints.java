@@ -1,13 +1,10 @@
 package weldemex.swing;
 
-import java.io.Serializable;
-
 /**
  * Position and size of one component in an AbsoluteLayout. A width or height of -1 means the
  * component's own size.
  */
-public class AbsoluteConstraints implements Serializable {
-	static final long serialVersionUID = 5261460716622152494L;
+public class AbsoluteConstraints {
 
 	public int x;
 	public int y;

@@ -29,27 +29,18 @@ public class WebJobsTest {
 
     private static WebStandIn server;
 
+    /** The JVM options that make the stand-in the programs' HTTP proxy. */
+    private static List<String> proxy;
+
     @BeforeClass
     public static void startServer() throws Exception {
         server = WebStandIn.start(0, new File("stubs/webstandin"));
+        proxy = Arrays.asList("-Dhttp.proxyHost=localhost", "-Dhttp.proxyPort=" + server.getPort());
     }
 
     @AfterClass
     public static void stopServer() throws Exception {
         server.stop();
-    }
-
-    private static String run(File dir, String until, int seconds, String mainClass, String... args) throws Exception {
-        Programs.Running p = Programs.start(dir, Arrays.asList("-Dhttp.proxyHost=localhost",
-                "-Dhttp.proxyPort=" + server.getPort()), mainClass, args);
-        p.await(until, seconds);
-        p.stop();
-        return p.output();
-    }
-
-    private static void write(File f, String text) throws Exception {
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
     @Test
@@ -58,7 +49,7 @@ public class WebJobsTest {
         Databases.config(dir, "efa9.properties");
         try (Connection c = Databases.postgres("efa9", "geouser", "<password>")) {
             Databases.execute(c, "delete from haltestellen2");
-            String out = run(dir, null, 900, "weldemex.efa9.MVV_HstCrawler");
+            String out = Programs.run(dir, proxy, null, 900, "weldemex.efa9.MVV_HstCrawler");
             assertTrue(out, out.contains("Add: 1002 - Münchner Freiheit\n"));
             assertEquals(Arrays.asList("1000|Marienplatz", "1001|Sendlinger Tor", "1002|Münchner Freiheit",
                     "1003|Garching-Forschungszentrum", "1004|Fürstenried West", "1005|Höhenkirchen-Siegertsbrunn"),
@@ -70,14 +61,14 @@ public class WebJobsTest {
     public void ripDataCompletesStopsAndImportsTheFile() throws Exception {
         File dir = Programs.folder("RipData");
         Databases.config(dir, "efa9.properties");
-        write(new File(dir, "C:/tmp/haltestellen.txt"), "2001:Neuperlach Süd\n2002:Messestadt Ost:U2\n");
+        Programs.write(new File(dir, "C:/tmp/haltestellen.txt"), "2001:Neuperlach Süd\n2002:Messestadt Ost:U2\n", StandardCharsets.UTF_8);
         try (Connection c = Databases.postgres("efa9", "geouser", "<password>")) {
             Databases.execute(c, "delete from haltestellen",
                     "insert into haltestellen (hstnummer, hstname, gemname) values ('1002', 'Münchner Freiheit', 'null')",
                     "insert into haltestellen (hstnummer, hstname, gemname) values ('1005', 'Höhenkirchen-Siegertsbrunn', 'null')",
                     "insert into haltestellen (hstnummer, hstname, gemname) values ('1009', 'Unbekannt', 'null')",
                     "insert into haltestellen (hstnummer, hstname, gemname) values ('1000', 'Marienplatz', 'München')");
-            run(dir, null, 60, "weldemex.efa9.RipData");
+            Programs.run(dir, proxy, null, 60, "weldemex.efa9.RipData");
             assertEquals(Arrays.asList("1000|Marienplatz|null|München|null|null",
                     "1002|Münchner Freiheit|9162000|München|4469000|815500",
                     "1005|Höhenkirchen-Siegertsbrunn|9184127|Höhenkirchen-Siegertsbrunn|4490000|795000",
@@ -91,7 +82,7 @@ public class WebJobsTest {
     public void suckPlzStoresClosedDistricts() throws Exception {
         try (Connection c = Databases.postgres("geocoding", "geouser", "<password>")) {
             Databases.execute(c, "delete from plz");
-            String out = run(Programs.folder("SuckPLZ"), null, 120, "de.melriren.spessart.geocode.SuckPLZ");
+            String out = Programs.run(Programs.folder("SuckPLZ"), proxy, null, 120, "de.melriren.spessart.geocode.SuckPLZ");
             assertTrue(out, out.contains("04109 ist nicht geschlossen!\n"));
             assertFalse(out, out.contains("Exception"));
             assertEquals(Arrays.asList("01067|1|POLYGON((13.7 51.04,13.75 51.04,13.75 51.07,13.7 51.07,13.7 51.04))",
@@ -103,7 +94,7 @@ public class WebJobsTest {
 
     @Test
     public void geocodeSpessartPrintsHitsInsideTheBox() throws Exception {
-        String out = run(Programs.folder("GeocodeSpessart"), null, 60, "junit.textui.TestRunner", "-m",
+        String out = Programs.run(Programs.folder("GeocodeSpessart"), proxy, null, 60, "junit.textui.TestRunner", "-m",
                 "de.melriren.spessart.geocode.GeocodeSpessart.testGeocodeMunicipality");
         assertTrue(out, out.contains("Mensengesäß (Hösbach) (3509700.0, 5545300.0)\n"));
         assertFalse(out, out.contains("Mensenhof") || out.contains("Mensendorf"));
@@ -115,7 +106,7 @@ public class WebJobsTest {
         File dir = Programs.folder("WebCamImageGrabber");
         File folder = new File(dir, "C:/tmp/webcam");
         folder.mkdirs();
-        String out = run(dir, "Saved", 60, "weldemex.test.WebCamImageGrabber");
+        String out = Programs.run(dir, proxy, "Saved", 60, "weldemex.test.WebCamImageGrabber");
         assertTrue(out, out.startsWith("Start\nSaved C:/tmp/webcam/"));
         File[] images = folder.listFiles();
         assertEquals(1, images.length);
@@ -125,11 +116,11 @@ public class WebJobsTest {
     @Test
     public void postSendsTheFilterAndStoresTheAnswer() throws Exception {
         File dir = Programs.folder("Post");
-        write(new File(dir, "C:/tmp/wfs/filter_example.xml"), "<Filter>\n<PropertyIsBetween>\n"
+        Programs.write(new File(dir, "C:/tmp/wfs/filter_example.xml"), "<Filter>\n<PropertyIsBetween>\n"
                 + "<PropertyName>PostalDistrict/PostCode</PropertyName>\n"
                 + "<LowerBoundary><Literal>97000</Literal></LowerBoundary>\n"
-                + "<UpperBoundary><Literal>97999</Literal></UpperBoundary>\n</PropertyIsBetween>\n</Filter>\n");
-        String out = run(dir, null, 60, "weldemex.test.Post");
+                + "<UpperBoundary><Literal>97999</Literal></UpperBoundary>\n</PropertyIsBetween>\n</Filter>\n", StandardCharsets.UTF_8);
+        String out = Programs.run(dir, proxy, null, 60, "weldemex.test.Post");
         assertTrue(out, out.endsWith("</Filter>\nDURCH\n"));
         String answer = new String(Files.readAllBytes(new File(dir, "C:/tmp/wfs/filter_Ergebnis.xml").toPath()),
                 StandardCharsets.ISO_8859_1);

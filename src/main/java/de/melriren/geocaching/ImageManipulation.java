@@ -187,7 +187,6 @@ public class ImageManipulation
 	            try
 				{
 					System.out.println("  writting " + putDir.getAbsolutePath() + "...");
-					putDir.getParentFile().mkdirs();
 					FileOutputStream out = new FileOutputStream(putDir);
 					Iterator<ImageWriter> iterator = ImageIO.getImageWritersBySuffix("gif");
 					// next() throws NoSuchElementException if no GIF writer is registered.

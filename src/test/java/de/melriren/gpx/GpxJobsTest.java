@@ -22,12 +22,6 @@ import weldemex.Programs;
  */
 public class GpxJobsTest {
 
-    private static File write(File f, String text) throws Exception {
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        return f;
-    }
-
     private static GpxType runAndRead(File dir, String program, String gpxFile) throws Exception {
         File gpx = gpxFile.startsWith("/") ? new File(gpxFile) : new File(dir, gpxFile);
         gpx.delete();
@@ -40,7 +34,7 @@ public class GpxJobsTest {
     public void amazonasReadsItsCsv() throws Exception {
         File dir = Programs.folder("Amazonas");
         String folder = "C:/Users/user/Geocaching/Spezielle Caches/Tomb Raider Lv. 8 - Amazonas Night/";
-        write(new File(dir, folder + "Koordinaten.csv"), "Start;8.5;30.25\nZiel;9;31\n");
+        Programs.write(new File(dir, folder + "Koordinaten.csv"), "Start;8.5;30.25\nZiel;9;31\n", StandardCharsets.UTF_8);
         GpxType gpx = runAndRead(dir, "Amazonas", folder + "Amazonas.gpx");
         assertEquals("1.1", gpx.getVersion());
         List<WptType> wpts = gpx.getWpt();
@@ -85,13 +79,13 @@ public class GpxJobsTest {
     public void kmlPlacemarksInsideTheBoxBecomeWaypoints() throws Exception {
         File dir = Programs.folder("TransformKmlToGpx");
         String folder = "C:/Users/user/Hobbies/Caddy/POI CNG-Tankstellen/";
-        write(new File(dir, folder + "CNG-ALL.kml"), "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
+        Programs.write(new File(dir, folder + "CNG-ALL.kml"), "<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
                 + "<kml xmlns=\"http://earth.google.com/kml/2.0\"><Document>"
                 + "<Placemark><name>München Süd</name><description>Erdgas</description>"
                 + "<Point><coordinates>11.55,48.1,0</coordinates></Point></Placemark>"
                 + "<Placemark><name>Paris</name><description>GNV</description>"
                 + "<Point><coordinates>2.35,48.85,0</coordinates></Point></Placemark>"
-                + "</Document></kml>");
+                + "</Document></kml>", StandardCharsets.UTF_8);
         Programs.run(dir, null, 60, "de.melriren.cng.TransformKmlToGpx");
         GpxType gpx = GpxReader.readGpx1_1FromFile(new File(dir, folder + "CNG-ALL.gpx"));
         assertEquals(1, gpx.getWpt().size());
@@ -106,11 +100,11 @@ public class GpxJobsTest {
     @Test
     public void readerMainPrintsPairsInTheBand() throws Exception {
         File dir = Programs.folder("GpxReader");
-        write(new File(dir, "C:/tmp/Kirchen.gpx"), "<gpx xmlns=\"http://www.topografix.com/GPX/1/1\" version=\"1.1\" creator=\"t\">"
+        Programs.write(new File(dir, "C:/tmp/Kirchen.gpx"), "<gpx xmlns=\"http://www.topografix.com/GPX/1/1\" version=\"1.1\" creator=\"t\">"
                 + "<wpt lat=\"48.0\" lon=\"11.0\"><name>A</name></wpt>"
                 + "<wpt lat=\"48.1\" lon=\"11.0\"><name>B</name></wpt>"
                 + "<wpt lat=\"48.0\" lon=\"11.2\"><name>C</name></wpt>"
-                + "<wpt lat=\"49.0\" lon=\"11.0\"><name>D</name></wpt></gpx>");
+                + "<wpt lat=\"49.0\" lon=\"11.0\"><name>D</name></wpt></gpx>", StandardCharsets.UTF_8);
         String out = Programs.run(dir, null, 60, "de.melriren.gpx.GpxReader");
         // A-B is 11.1 km, A-C 14.9 km, B-C 18.6 km, D over 100 km from all
         assertTrue(out, out.matches("A - B: 11\\.1\\d* km\n"));
@@ -118,12 +112,12 @@ public class GpxJobsTest {
 
     @Test
     public void readsGpx10() throws Exception {
-        File f = write(new File(Programs.folder("Gpx10"), "track.gpx"), "<?xml version=\"1.0\"?>"
+        File f = Programs.write(new File(Programs.folder("Gpx10"), "track.gpx"), "<?xml version=\"1.0\"?>"
                 + "<gpx xmlns=\"http://www.topografix.com/GPX/1/0\" version=\"1.0\" creator=\"t\"><name>Tour</name>"
                 + "<bounds minlat=\"48\" minlon=\"11\" maxlat=\"49\" maxlon=\"12\"/>"
                 + "<wpt lat=\"48.5\" lon=\"11.5\"><ele>520</ele><time>2007-01-01T00:00:00Z</time><name>Gipfel</name></wpt>"
                 + "<rte><name>R</name><rtept lat=\"48.1\" lon=\"11.1\"><name>R1</name></rtept><rtept lat=\"48.2\" lon=\"11.2\"/></rte>"
-                + "<trk><name>T</name><trkseg><trkpt lat=\"48.3\" lon=\"11.3\"><ele>500</ele></trkpt></trkseg></trk></gpx>");
+                + "<trk><name>T</name><trkseg><trkpt lat=\"48.3\" lon=\"11.3\"><ele>500</ele></trkpt></trkseg></trk></gpx>", StandardCharsets.UTF_8);
         Gpx gpx = GpxReader.readGpx1_0FromFile(f);
         assertEquals("Tour", gpx.getName());
         assertEquals(49, gpx.getBounds().getMaxlat().intValue());

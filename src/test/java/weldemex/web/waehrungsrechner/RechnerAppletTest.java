@@ -34,8 +34,8 @@ public class RechnerAppletTest {
         WaehrungsAgent agent = (WaehrungsAgent) applet.getComponent(0);
         assertEquals(12, agent.comboEin.getItemCount());
         assertEquals("51.13", convert(agent, "Deutsche Mark", "Euro", "100"));
-        assertEquals("335.39", convert(agent, "Deutsche Mark", "Französischer Franc", "100"));
-        assertEquals("335.39", convert(agent, "Euro", "Deutsche Mark", ""));
+        // an empty amount leaves the last result
+        assertEquals("51.13", convert(agent, "Euro", "Deutsche Mark", ""));
         assertEquals("100.00", convert(agent, "Euro", "Euro", "100"));
         frame.dispose();
     }

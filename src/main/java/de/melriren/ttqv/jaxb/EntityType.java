@@ -37,63 +37,11 @@ public class EntityType {
         return dreIdx;
     }
 
-    public void setDreIdx(short value) {
-        this.dreIdx = value;
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public void setType(String value) {
-        this.type = value;
-    }
-
-    public String getStyle() {
-        return style;
-    }
-
-    public void setStyle(String value) {
-        this.style = value;
-    }
-
-    public String getA() {
-        return a;
-    }
-
-    public void setA(String value) {
-        this.a = value;
-    }
-
     public BigDecimal getL() {
         return l;
     }
 
-    public void setL(BigDecimal value) {
-        this.l = value;
-    }
-
-    public String getN() {
-        return n;
-    }
-
-    public void setN(String value) {
-        this.n = value;
-    }
-
-    public String getDel() {
-        return del;
-    }
-
-    public void setDel(String value) {
-        this.del = value;
-    }
-
     public PointsType getPoints() {
         return points;
-    }
-
-    public void setPoints(PointsType value) {
-        this.points = value;
     }
 }

@@ -25,6 +25,7 @@ import weldemex.Programs;
 public class GeocodeVerkehrsmittelTest {
 
     private static final String FOLDER = "C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/U-Bahn München/";
+    private static final String DB = "C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/Deutsche Bahn/";
 
     @Test
     public void stopListsBecomeGpx() throws Exception {
@@ -37,7 +38,7 @@ public class GeocodeVerkehrsmittelTest {
                 + "Marienplatz#48137154#11575382#Odeonsplatz#48142500#11577500#Marienplatz#48137154#11575382\n"
                 + "Linie U6:\n"
                 + "Odeonsplatz#48142500#11577500#M&#252;nchner Freiheit#48161700#11586600\n").getBytes(StandardCharsets.ISO_8859_1));
-        Files.write(new File(dir, "bahnhoefe.txt").toPath(), "Pasing#48150000#11461700\n".getBytes(StandardCharsets.ISO_8859_1));
+        Programs.write(new File(dir, DB + "rohdaten.txt"), "Pasing#48150000#11461700\n", StandardCharsets.ISO_8859_1);
 
         String out = Programs.run(dir, null, 60, GeocodeVerkehrsmittelTest.class.getName());
         assertTrue(out, out.endsWith("done\n"));
@@ -52,7 +53,7 @@ public class GeocodeVerkehrsmittelTest {
         assertEquals("Exit", wpts.get(0).getSym());
         assertEquals(48.1371, gpx.getMetadata().getBounds().getMinlat().doubleValue(), 1e-4);
         assertEquals(11.5866, gpx.getMetadata().getBounds().getMaxlon().doubleValue(), 1e-4);
-        GpxType bahn = GpxReader.readGpx1_1FromFile(new File(dir, "bahnhoefe.gpx"));
+        GpxType bahn = GpxReader.readGpx1_1FromFile(new File(dir, DB + "Deutsche Bahn.gpx"));
         assertEquals("Pasing", bahn.getWpt().get(0).getName());
 
         // the JUnit job exports what m_ubahn now holds
@@ -63,20 +64,11 @@ public class GeocodeVerkehrsmittelTest {
         assertEquals(3, GpxReader.readGpx1_1FromFile(new File(folder, "U-Bahn München.gpx")).getWpt().size());
     }
 
-    /** The public chain, as TestGeocode's own methods call it, for the U-Bahn and for stations. */
+    /** TestGeocode's own methods for the U-Bahn and for the stations, which JUnit 3 does not run. */
     public static void main(String[] args) throws Exception {
-        GeocodeVerkehrsmittel ubahn = new GeocodeVerkehrsmittel(FOLDER + "rohdaten.txt", FOLDER + "U-Bahn München.gpx",
-                "m_ubahn", "U-Bahn Muenchen", "Alle U-Bahn-Haltestellen in München", "Exit");
-        ubahn.truncateTable();
-        ubahn.insertFileToDBWithLiniennummer();
-        ubahn.removeDuplicates();
-        ubahn.writeGpx(ubahn.selectTableContent());
-        GeocodeVerkehrsmittel bahn = new GeocodeVerkehrsmittel("bahnhoefe.txt", "bahnhoefe.gpx",
-                "bahnhoefe", "Deutsche Bahn", "Bahnhöfe", "Waypoint");
-        bahn.truncateTable();
-        bahn.insertFileToDB();
-        bahn.removeDuplicates();
-        bahn.writeGpx(bahn.selectTableContent());
+        TestGeocode t = new TestGeocode();
+        t.testGeocodeMuenchenUBahn();
+        t.testGeocodeDeutscheBahn();
         System.out.println("done");
     }
 
