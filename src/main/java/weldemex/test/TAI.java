@@ -3,7 +3,6 @@ package weldemex.test;
 import java.awt.BorderLayout;
 import java.awt.Graphics;
 import java.awt.Image;
-import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
 import java.awt.image.renderable.ParameterBlock;
 import java.io.FileOutputStream;
@@ -17,6 +16,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 
@@ -53,10 +53,9 @@ public class TAI extends HttpServlet {
 		JPanel content = new JPanel(true);
 
 		frame.setSize(900, 900);
-		// Toolkit.getImage returns at once and loads the file lazily, so an image may still be
-		// incomplete when first painted.
-		Image img1 = Toolkit.getDefaultToolkit().getImage("C:\\Temp\\GK." + fmt1);
-		Image img2 = Toolkit.getDefaultToolkit().getImage("C:\\Temp\\ALK." + fmt2);
+		// ImageIcon waits until each image is loaded, so both are complete when painted below.
+		Image img1 = new ImageIcon("C:\\Temp\\GK." + fmt1).getImage();
+		Image img2 = new ImageIcon("C:\\Temp\\ALK." + fmt2).getImage();
 
 		System.out.println("nach getImage: " + (new Date().getTime() - beginn.getTime()));
 		BufferedImage img = new BufferedImage(500, 500, BufferedImage.TYPE_INT_RGB);

@@ -11,16 +11,12 @@ import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.HttpURLConnection;
+import java.net.ServerSocket;
 import java.net.URL;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 import javax.swing.JFrame;
 
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.Test;
 
 import weldemex.Programs;
@@ -86,18 +82,37 @@ public class ImagesTest {
         assertTrue(out, out.contains("nach AWTImage"));
         assertComposite(ImageIO.read(new File(dir, "C:\\Temp\\output.txt")));
 
-        Programs.Running server = Programs.start(dir, ImagesTest.class.getName(), "server",
-                new File("src/main/webapp").getAbsolutePath());
+        // the servlet's own images: a small GK over a large ALK, which takes a while to load
+        BufferedImage gk = new BufferedImage(100, 100, BufferedImage.TYPE_INT_RGB);
+        Graphics g = gk.getGraphics();
+        g.setColor(Color.RED);
+        g.fillRect(0, 0, 100, 100);
+        ImageIO.write(gk, "gif", new File(dir, "C:\\Temp\\GK.gif"));
+        BufferedImage alk = new BufferedImage(2500, 2500, BufferedImage.TYPE_INT_RGB);
+        g = alk.getGraphics();
+        g.setColor(Color.BLUE);
+        g.fillRect(0, 0, 2500, 2500);
+        ImageIO.write(alk, "gif", new File(dir, "C:\\Temp\\ALK.gif"));
+
+        // the README's start of the web app, from the folder that holds the images
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        Programs.Running server = new Programs.Running(new ProcessBuilder("mvn", "-B", "-f",
+                new File("pom.xml").getAbsolutePath(), "jetty:run", "-Djetty.http.port=" + port,
+                "-Dmaven.main.skip", "-Dmaven.test.skip").directory(dir).redirectErrorStream(true).start());
         try {
-            Matcher port = Pattern.compile("port (\\d+)\n").matcher(server.await("port ", 60));
-            assertTrue(server.output(), port.find());
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port.group(1) + "/tai").openConnection();
+            String log = server.await("Started Jetty Server", 600);
+            assertTrue(log, log.contains("Started Jetty Server"));
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/tai").openConnection();
             c.setReadTimeout(60000);
             assertEquals(200, c.getResponseCode());
             assertEquals("image/png", c.getContentType());
             assertComposite(ImageIO.read(c.getInputStream()));
-            // the servlet's own constructor stored its composite of GK.gif and ALK.gif
-            assertTrue(new File(dir, "C:\\Temp\\gif-gif.png").isFile());
+            BufferedImage stored = ImageIO.read(new File(dir, "C:\\Temp\\gif-gif.png"));
+            assertEquals(Color.RED, near(stored.getRGB(50, 50)));
+            assertEquals(Color.BLUE, near(stored.getRGB(300, 300)));
         } finally {
             server.stop();
         }
@@ -131,7 +146,7 @@ public class ImagesTest {
         return null;
     }
 
-    /** gif: TestAddImages through its GIF path; canvas: TestCanvas; addimages: a frame with the panel; server: the web app. */
+    /** gif: TestAddImages through its GIF path; canvas: TestCanvas; addimages: a frame with the panel. */
     public static void main(String[] args) throws Exception {
         if (args[0].equals("gif")) {
             TestAddImages.ext3 = "gif";
@@ -146,7 +161,7 @@ public class ImagesTest {
                 }
             }
             System.exit(0);
-        } else if (args[0].equals("addimages")) {
+        } else {
             JFrame frame = new JFrame("AddImages");
             AddImages panel = new AddImages();
             frame.getContentPane().add(panel);
@@ -155,14 +170,6 @@ public class ImagesTest {
             Thread.sleep(500);
             System.out.println((panel.isShowing() ? "shown " : "hidden ") + panel.getWidth() + "x" + panel.getHeight());
             System.exit(0);
-        } else {
-            Server server = new Server(0);
-            WebAppContext app = new WebAppContext(args[1], "/");
-            app.setParentLoaderPriority(true);
-            server.setHandler(app);
-            server.start();
-            System.out.println("port " + ((ServerConnector) server.getConnectors()[0]).getLocalPort());
-            server.join();
         }
     }
 }

@@ -39,11 +39,6 @@ public class StandInDatabasesTest {
         return c;
     }
 
-    private static void write(File f, String text) throws Exception {
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes(StandardCharsets.ISO_8859_1));
-    }
-
     @Test
     public void simpleOracleAccessPrintsDual() throws Exception {
         assertEquals("X\n", Programs.run(Programs.folder("SimpleOracleAccess"), null, 60, "weldemex.test.SimpleOracleAccess"));
@@ -82,14 +77,14 @@ public class StandInDatabasesTest {
     public void databaseToAccessConverterCopiesStops() throws Exception {
         File dir = Programs.folder("DatabaseToAccessConverter");
         try (Connection c = h2(dir, "interbase", "EFA9", "efa9.sql")) {
-            Databases.execute(c, "insert into haltestellen values (1000, 'Marienplatz', 4468000.5, 5334000.25, 9162000, 'München')",
+            Databases.execute(c, "insert into haltestellen values (1000, 'Tor from 1860', 4468000.5, 5334000.25, 9162000, 'München')",
                     "insert into haltestellen values (2000, 'St. Martin''s', 4470000, 5330000, 9184000, null)");
         }
         h2(dir, "odbc", "EFA9", "efa9.sql").close();
         String out = Programs.run(dir, null, 60, "weldemex.tools.DatabaseToAccessConverter");
         assertTrue(out, out.endsWith("ERLEDIGT!\n"));
         try (Connection c = h2(dir, "odbc", "EFA9", null)) {
-            assertEquals(Arrays.asList("1000|Marienplatz|4468000.5|5334000.25|9162000|München",
+            assertEquals(Arrays.asList("1000|Tor from 1860|4468000.5|5334000.25|9162000|München",
                     "2000|St. Martin's|4470000.0|5330000.0|9184000|null"),
                     Databases.rows(c, "select * from haltestellen order by hstnummer"));
         }
@@ -98,9 +93,9 @@ public class StandInDatabasesTest {
     @Test
     public void importAdressenAdVFillsHouseCoordinates() throws Exception {
         File dir = Programs.folder("ImportAdressenAdV");
-        write(new File(dir, ADV + "KVA Barnim\\Barnim_AdV.txt"),
+        Programs.write(new File(dir, ADV + "KVA Barnim\\Barnim_AdV.txt"),
                 "17;A;12;0;60;020;0001;00010;12;a;412345,67;5834567,5;Hauptstraße;16225;Eberswalde;\n"
-                + "18;;12;0;60;020;0001;00011;3;;412400;5834600;O'Neill-Weg;16225;Eberswalde;Finow\n");
+                + "18;;12;0;60;020;0001;00011;3;;412400;5834600;O'Neill-Weg;16225;Eberswalde;Finow\n", StandardCharsets.ISO_8859_1);
         h2(dir, "oracle", "GEOCODE2", "geocode2.sql").close();
         Programs.run(dir, null, 60, "weldemex.tools.ImportAdressenAdV");
         // as in Oracle, an empty string is stored as null
@@ -116,11 +111,11 @@ public class StandInDatabasesTest {
     public void importEntschlAdVFillsTheKeyTables() throws Exception {
         File dir = Programs.folder("ImportEntschlAdV");
         String keys = ADV + "Hauskoord Entschlüsselung\\";
-        write(new File(dir, keys + "Land.txt"), "12;Brandenburg\n");
-        write(new File(dir, keys + "RegBez.txt"), "12;0;Brandenburg\n");
-        write(new File(dir, keys + "Kreis.txt"), "12;0;60;Barnim\n");
-        write(new File(dir, keys + "Gemeinde.txt"), "12;0;60;020;Eberswalde\n12;0;60;052;Joachimsthal\n");
-        write(new File(dir, keys + "Gemeindeteil.txt"), "12;0;60;020;0001;Finow;\n");
+        Programs.write(new File(dir, keys + "Land.txt"), "12;Brandenburg\n", StandardCharsets.ISO_8859_1);
+        Programs.write(new File(dir, keys + "RegBez.txt"), "12;0;Brandenburg\n", StandardCharsets.ISO_8859_1);
+        Programs.write(new File(dir, keys + "Kreis.txt"), "12;0;60;Barnim\n", StandardCharsets.ISO_8859_1);
+        Programs.write(new File(dir, keys + "Gemeinde.txt"), "12;0;60;020;Eberswalde\n12;0;60;052;Joachimsthal\n", StandardCharsets.ISO_8859_1);
+        Programs.write(new File(dir, keys + "Gemeindeteil.txt"), "12;0;60;020;0001;Finow;\n", StandardCharsets.ISO_8859_1);
         h2(dir, "oracle", "GEOCODE2", "geocode2.sql").close();
         Programs.run(dir, null, 60, "weldemex.tools.ImportEntschlAdV");
         try (Connection c = h2(dir, "oracle", "GEOCODE2", null)) {

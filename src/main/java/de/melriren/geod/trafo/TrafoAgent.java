@@ -157,8 +157,8 @@ public class TrafoAgent extends TrafoView implements ActionListener {
         String what = "Zeile " + nr;
         double first, second;
         if (hexa && t.length == 6) {
-            first = parse(t[0], what) + parse(t[1], what) / 60 + parse(t[2], what) / 3600;
-            second = parse(t[3], what) + parse(t[4], what) / 60 + parse(t[5], what) / 3600;
+            first = degrees(t, 0, what);
+            second = degrees(t, 3, what);
         } else if (!hexa && t.length == 2) {
             first = parse(t[0], what);
             second = parse(t[1], what);
@@ -166,6 +166,12 @@ public class TrafoAgent extends TrafoView implements ActionListener {
             throw new Exception("Ungültiger Wert für " + what + ": \"" + line + "\"");
         }
         return rbEin2.isSelected() ? new Point2D.Double(second, first) : new Point2D.Double(first, second);
+    }
+
+    /** Degrees, minutes and seconds from t[i] on; a sign before the degrees holds for all three. */
+    private static double degrees(String[] t, int i, String what) throws Exception {
+        double value = Math.abs(parse(t[i], what)) + parse(t[i + 1], what) / 60 + parse(t[i + 2], what) / 3600;
+        return t[i].startsWith("-") ? -value : value;
     }
 
     private String formatPoint(Point2D.Double p, boolean geo, boolean hexa) {

@@ -82,6 +82,23 @@ public class TrafoAgentTest {
     }
 
     @Test
+    public void readsBackItsOwnNegativeDegrees() throws Exception {
+        TrafoAgent t = start();
+        click(t.buttonBessel);
+        File dir = Programs.folder("TrafoDms");
+        File in = new File(dir, "in.txt");
+        Files.write(in.toPath(), "-33 52 0 -0 30 0\n".getBytes(StandardCharsets.UTF_8));
+        File out = new File(dir, "out.txt");
+        SwingUtilities.invokeAndWait(() -> {
+            t.rbHexaEin.setSelected(true);
+            t.rbHexaAus.setSelected(true);
+        });
+        assertEquals("Fertig: 1 Punkte transformiert.", run(t, in, out, "Geographisch", "Geographisch"));
+        assertEquals("-33 52 0.0000 -0 30 0.0000", Files.readAllLines(out.toPath()).get(0));
+        t.dispose();
+    }
+
+    @Test
     public void badLineShowsAMessage() throws Exception {
         TrafoAgent t = start();
         click(t.buttonGRS80);
