@@ -51,11 +51,6 @@ public final class Programs {
         return f;
     }
 
-    /** Starts the class in the background. */
-    public static Running start(File dir, String mainClass, String... args) throws Exception {
-        return start(dir, new ArrayList<String>(), mainClass, args);
-    }
-
     /** Starts the class in the background, with these JVM options. */
     public static Running start(File dir, List<String> jvmOptions, String mainClass, String... args) throws Exception {
         List<String> cmd = new ArrayList<String>();
