@@ -74,7 +74,6 @@ public class LibraryExample {
         orte.add("Münster");
         orte.add("Mainz");
         SuggestingJComboBox<String> combo = new SuggestingJComboBox<String>(orte);
-        combo.setEditable(true);
         frame.getContentPane().add(combo, new AbsoluteConstraints(10, 10, 200, 25));
         JTextField plz = new JTextField();
         plz.setDocument(new MaxLengthDocument(5));
@@ -85,6 +84,7 @@ public class LibraryExample {
         frame.setSize(new Dimension(240, 230));
         frame.setVisible(true);
         System.out.println("text field holds: " + plz.getText());
+        System.out.println("combo holds " + combo.getItemCount() + " places, editable: " + combo.isEditable());
         System.out.println("combo at: " + combo.getBounds());
         new InfoJFrame(e -> System.exit(0));
     }

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.locks.LockSupport;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -136,10 +137,15 @@ public class WebStandIn {
         return sb.toString();
     }
 
+    /** The body goes out in two pieces, its first line and then the rest, as a network may deliver it. */
     private static void respond(OutputStream out, String status, String type, byte[] body) throws IOException {
         out.write(("HTTP/1.0 " + status + "\r\nContent-Type: " + type + "\r\nContent-Length: " + body.length
                 + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
-        out.write(body);
+        int firstLine = new String(body, StandardCharsets.ISO_8859_1).indexOf('\n') + 1;
+        out.write(body, 0, firstLine);
+        out.flush();
+        LockSupport.parkNanos(200000);
+        out.write(body, firstLine, body.length - firstLine);
         out.flush();
     }
 
@@ -170,7 +176,10 @@ public class WebStandIn {
                 .replace("ö", "&ouml;").replace("ü", "&uuml;").replace("ß", "&szlig;");
     }
 
-    /** The map around the centre: the stops within 1000 units of it in the stop selector, on one line. */
+    /**
+     * The map around the centre: the stops within 1000 units of it in the stop selector, on one line,
+     * closed by a comment.
+     */
     private String mapPage(Map<String, String> p) throws IOException {
         long x = Long.parseLong(p.get("xCenterReal"));
         long y = Long.parseLong(p.get("yCenterReal"));
@@ -181,7 +190,7 @@ public class WebStandIn {
                 html.append("<option value=\"").append(stop[0]).append("\">").append(entities(stop[1])).append("</option>");
             }
         }
-        return html.append("</select>\n</form>\n</body></html>\n").toString();
+        return html.append("<!-- Ende der Haltestellen --></select>\n</form>\n</body></html>\n").toString();
     }
 
     /** The stop page: its municipality and the map link with its coordinates. */

@@ -34,6 +34,7 @@ public class ExamplesTest {
         assertTrue(out, out.contains("det = -5.0, solution = 1.0 2.0\n"));
         assertTrue(out, out.contains("rates: 12, Deutsche Mark = DEM 1.95583\n"));
         assertTrue(out, out.contains("(150, 50): ffffffff\ntext field holds: 80331\n"));
+        assertTrue(out, out.contains("combo holds 3 places, editable: true\n"));
         assertTrue(out, out.contains("combo at: java.awt.Rectangle[x=10,y=10,width=200,height=25]"));
     }
 }

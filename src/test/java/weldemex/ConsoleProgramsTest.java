@@ -103,6 +103,7 @@ public class ConsoleProgramsTest {
         File dir = Programs.folder("ConvertRoute");
         String base = "C:/Users/jdoe/Geocaching/Routen/Musterstra\u00dfe 1, 12345 Musterstadt nach Beispielstadt";
         Programs.write(new File(dir, base + ".txt"), "11.5,48.1,Start\n11.6,48.2\n", StandardCharsets.UTF_8);
+        Programs.write(new File(dir, base + "_out.txt"), "an older, longer output\r\n", StandardCharsets.UTF_8);
         Programs.run(dir, null, 30, "de.melriren.geocaching.routes.ConvertRoute");
         assertEquals("48.1,11.5\r\n48.2,11.6\r\n",
                 new String(Files.readAllBytes(new File(dir, base + "_out.txt").toPath()), StandardCharsets.UTF_8));
@@ -113,8 +114,9 @@ public class ConsoleProgramsTest {
         File folder = new File("/Users/user/Downloads/");
         for (int i = 1; i <= 20; i++) {
             Programs.write(new File(folder, "bowling-liga.DE - Verzeichnis der Bowling-Center - Deutschland (Seite " + i + ").html"),
-                    "<html><table class=\"list\"><tr class=\"head\"><th>Name</th></tr>\n"
+                    "<html><table class=\"list\">"
                     + "<tr class=\"tablerowout\"><td><a href=\"/c/" + i + "\" class=\"hLink\">Center " + i + "a</a></td></tr>\n"
+                    + "<tr class=\"head\"><th>Name</th></tr>"
                     + "<tr class=\"tablerowout\"><td><a href=\"/d/" + i + "\" class=\"hLink\">Center " + i + "b</a></td></tr>\n"
                     + "</table></html>", StandardCharsets.UTF_8);
         }

@@ -102,7 +102,11 @@ public final class JAI {
         return bytes;
     }
 
+    /** JAI names its encoders BMP, JPEG, PNG, PNM, TIFF and WBMP, in any case; "jpg" is none of them. */
     private static void write(BufferedImage img, String format, Object target) throws IOException {
+        if (!format.toLowerCase(Locale.ROOT).matches("bmp|jpeg|png|pnm|tiff|wbmp")) {
+            throw new IllegalArgumentException("no encoder named " + format);
+        }
         if (img.getColorModel().hasAlpha() && format.toLowerCase(Locale.ROOT).matches("jpe?g|bmp")) {
             BufferedImage rgb = new BufferedImage(img.getWidth(), img.getHeight(), BufferedImage.TYPE_INT_RGB);
             rgb.createGraphics().drawImage(img, 0, 0, null);

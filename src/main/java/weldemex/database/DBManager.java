@@ -32,7 +32,9 @@ public class DBManager
         try
         {
             File f=new File(dbProperties);
-            PropertyResourceBundle rb=new PropertyResourceBundle(new FileInputStream(f));
+            FileInputStream in=new FileInputStream(f);
+            PropertyResourceBundle rb=new PropertyResourceBundle(in);
+            in.close();
 
             this.databaseURL=rb.getString("databaseURL");
             this.user=rb.getString("user");

@@ -66,6 +66,7 @@ public class MVV_HstCrawler
 			    catch(ConnectException e)
 			    {
       				e.printStackTrace();
+      				continue;
 			    }
 
 			    InputStreamReader reader=new InputStreamReader(connection.getInputStream());
@@ -78,10 +79,8 @@ public class MVV_HstCrawler
 
 			    }
 
-			    while(br.ready())
+			    while((zeile=br.readLine())!=null)
 			    {
-				zeile=br.readLine();
-
 				// Only a line holding the opening select tag is parsed. The list must close on
 				// that same line, or parseSelect throws, and the outer catch ends the whole scan.
 				if(zeile.indexOf(startSelect)>=0)
@@ -96,6 +95,7 @@ public class MVV_HstCrawler
 				    }
 				}
 			    }
+			    br.close();
 			 }
 		     }
 		}
@@ -132,7 +132,7 @@ public class MVV_HstCrawler
             {
                 Vector v=new Vector();
 
-                while(select.indexOf(endOption)+endOption.length()<=select.length())
+                while(select.indexOf(endOption)>=0)
                 {
                     int start=select.indexOf(startOption);
                     int end=select.indexOf(endOption)+endOption.length();
@@ -177,6 +177,7 @@ public class MVV_HstCrawler
                     insert.setString(1, number);
                     insert.setString(2, name);
                     insert.execute();
+                    insert.close();
                 }
             }
 

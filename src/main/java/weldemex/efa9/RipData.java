@@ -113,10 +113,8 @@ public class RipData
 
 			String temp;
 
-			while(br.ready())
+			while((zeile=br.readLine())!=null)
 			{
-				zeile=br.readLine();
-
 				int k=zeile.indexOf(fgemnummer);
 
 				if(k>=0)
@@ -158,6 +156,7 @@ public class RipData
 				    System.out.println(orig_y);
 				}
 			}
+			br.close();
 
 			// a missing name is stored as the text 'null', which the select above looks for
 			PreparedStatement statement=dbManager.getConnection().prepareStatement("update haltestellen set gemnummer=?, gemname=?, orig_x=?, orig_y=? where hstnummer=?");
@@ -177,6 +176,7 @@ public class RipData
 			orig_x=null;
 			orig_y=null;
 		    }
+		    rs.getStatement().close();
 		}
 
 		catch(Exception e)
@@ -213,7 +213,9 @@ public class RipData
 			insert.setString(1, hstnummer);
 			insert.setString(2, hstname);
 			insert.execute();
+			insert.close();
 		    }
+		    br.close();
 		}
 
 		catch(Exception e)

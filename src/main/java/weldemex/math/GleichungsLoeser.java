@@ -127,12 +127,19 @@ public class GleichungsLoeser extends JFrame implements WindowListener,ActionLis
     public void actionPerformed(ActionEvent ae){
         double daten[][] = new double[2][2];
         double d[] = new double[2];
+        try
+                {
         daten[0][0] = (new Double(jTextField1.getText())).doubleValue();
         daten[0][1] = (new Double(jTextField2.getText())).doubleValue();
         d[0] = (new Double(jTextField3.getText())).doubleValue();
         daten[1][0] = (new Double(jTextField4.getText())).doubleValue();
         daten[1][1] = (new Double(jTextField5.getText())).doubleValue();
         d[1] = (new Double(jTextField6.getText())).doubleValue();
+                }
+        catch(NumberFormatException e){
+            javax.swing.JOptionPane.showMessageDialog(this,e.getMessage(),"Fehler!",javax.swing.JOptionPane.ERROR_MESSAGE);
+            return;
+        }
         Matrix o = new Matrix(daten);
         Matrix i = null;
         try

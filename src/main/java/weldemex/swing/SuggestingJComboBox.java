@@ -54,6 +54,8 @@ public class SuggestingJComboBox<E> extends JComboBox<E>
 		final KeyAdapter ka = getKeyAdapter(v);
 		this.tf = (JTextField) getEditor().getEditorComponent();
 		this.tf.addKeyListener(ka);
+		setEditable(true);
+		setModel(new DefaultComboBoxModel<E>(v), "");
 	}
 
 	private KeyAdapter getKeyAdapter(final Vector<E> v)

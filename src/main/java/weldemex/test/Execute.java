@@ -24,6 +24,7 @@ public class Execute {
       con.commit();
 
       st.close();
+      con.close();
     }
     catch (Exception ex) {
       ex.printStackTrace();

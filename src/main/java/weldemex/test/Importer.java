@@ -100,9 +100,10 @@ public class Importer {
         Statement st = con.createStatement();
         st.execute(sb.toString());
         st.close();
-        con.rollback();
+        con.commit();
 
       }
+      raf.close();
 
     }
     catch (Exception ex) {

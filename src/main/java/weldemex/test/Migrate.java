@@ -71,6 +71,8 @@ public class Migrate {
         st2.close();
       }
       st1.close();
+      dbman1.disconnect();
+      dbman2.disconnect();
 
     }
     catch (Exception ex) {

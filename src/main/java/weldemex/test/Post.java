@@ -62,12 +62,12 @@ public class Post {
       RandomAccessFile r = new RandomAccessFile(file, "rw");
 
       while ( (inputLine = in.readLine()) != null) {
-        // writeBytes keeps only the low byte of each char, and the line breaks removed by readLine
-        // are not written.
-        r.writeBytes(inputLine);
+        // Written back in the charset it was read with, with the line break that readLine removed.
+        r.write((inputLine + "\n").getBytes());
         sb.append(inputLine);
       }
 
+      in.close();
       r.close();
 
       System.out.println("DURCH");

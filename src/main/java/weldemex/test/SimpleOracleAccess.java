@@ -46,6 +46,8 @@ public class SimpleOracleAccess {
 			while (rs.next()) {
 				System.out.println(rs.getString(1));
 			}
+			stmt.close();
+			this.c.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

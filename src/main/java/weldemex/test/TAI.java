@@ -116,7 +116,7 @@ public class TAI extends HttpServlet {
 
 	public void doGet(HttpServletRequest httpServletRequest, HttpServletResponse httpServletResponse) throws ServletException, IOException {
 		// TestAddImages writes straight into the response stream and closes it.
-		httpServletResponse.setContentType("image/" + fmt3);
+		httpServletResponse.setContentType("image/" + TestAddImages.ext3);
 		new TestAddImages(httpServletResponse.getOutputStream());
 	}
 

@@ -34,7 +34,7 @@ public class TestAddImages {
 	JFrame frame = new JFrame();
 	static String ext1 = "jpg";
 	static String ext2 = "jpg";
-	static String ext3 = "jpg";
+	static String ext3 = "jpeg";
 
 	public TestAddImages(OutputStream pOut) {
 		try {
@@ -89,8 +89,7 @@ public class TestAddImages {
 				System.out.println("nach AWTImage: " + (new Date().getTime() - beginn.getTime()));
 
 				ParameterBlock pb = new ParameterBlock();
-				// Only the exact string "jpeg" triggers the byte conversion. With ext3 = "jpg" it
-				// is skipped.
+				// Only the exact string "jpeg" triggers the byte conversion.
 				if (ext3.equals("jpeg")) {
 					pb.addSource(src1);
 					// target data type TYPE_BYTE
@@ -106,13 +105,14 @@ public class TestAddImages {
 		} catch (Exception exc) {
 			exc.printStackTrace();
 		}
+		frame.dispose();
 		ende = new Date();
 		System.out.println("Ende:  " + (ende.getTime() - beginn.getTime()));
 	}
 
 	public static void main(String[] args) {
 		try {
-			// With the current extensions the file is C:\Tmp\jpg-jpg.jpg.
+			// With the current extensions the file is C:\Tmp\jpg-jpg.jpeg.
 			FileOutputStream fout = new FileOutputStream(new File("C:\\Tmp\\" + ext1 + "-" + ext2 + "." + ext3));
 			new TestAddImages(fout);
 		} catch (Exception exc) {

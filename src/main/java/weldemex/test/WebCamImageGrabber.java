@@ -56,6 +56,7 @@ public class WebCamImageGrabber {
                 to.write(bytes); 
             }
             to.close();
+            instream.close();
         }
         catch (IOException ex) {
             ex.printStackTrace();

@@ -81,6 +81,7 @@ public class ImportAdressenAdV
         stm.execute ( "insert into adv_hauskoord values ("+adv.id+",'"+escape(adv.qualitaet)+"','"+escape(adv.schluesselLand)+"','"+escape(adv.schluesselRegBez)+"','"+escape(adv.schluesselKreis)+"','"+escape(adv.schluesselGemeinde)+"','"+escape(adv.schluesselOrtsteil)+"','"+escape(adv.schluesselStrasse)+"','"+escape(adv.hausnummer)+"','"+escape(adv.hausnummerZusatz)+"',"+adv.rechtswert+","+adv.hochwert+",'"+escape(adv.strassenname)+"','"+escape(adv.plz)+"','"+escape(adv.postOrtsname)+"','"+escape(adv.zusatzPostOrtsname)+"','"+srs+"','"+staat+"')" );
         stm.close();
       }
+      raf.close();
     }
     catch ( Exception ex )
     {

@@ -58,6 +58,7 @@ public class ImportEntschlAdV
         stm.execute ( "insert into entschl_land values ('"+escape(schl_land)+"','"+escape(land)+"')" );
         stm.close();
       }
+      raf.close();
     }
     catch ( Exception ex )
     {
@@ -83,6 +84,7 @@ public class ImportEntschlAdV
         stm.execute ( "insert into entschl_regbez values ('"+escape(schl_land)+"','"+escape(schl_regbez)+"','"+escape(regbez)+"')" );
         stm.close();
       }
+      raf.close();
     }
     catch ( Exception ex )
     {
@@ -109,6 +111,7 @@ public class ImportEntschlAdV
         stm.execute ( "insert into entschl_kreis values ('"+escape(schl_land)+"','"+escape(schl_regbez)+"','"+escape(schl_kreis)+"','"+escape(kreis)+"')" );
         stm.close();
       }
+      raf.close();
     }
     catch ( Exception ex )
     {
@@ -136,6 +139,7 @@ public class ImportEntschlAdV
         stm.execute ( "insert into entschl_gemeinde values ('"+escape(schl_land)+"','"+escape(schl_regbez)+"','"+escape(schl_kreis)+"','"+escape(schl_gemeinde)+"','"+escape(gemeinde)+"')" );
         stm.close();
       }
+      raf.close();
     }
     catch ( Exception ex )
     {
@@ -165,6 +169,7 @@ public class ImportEntschlAdV
         stm.execute ( "insert into entschl_gemeindeteil values ('"+escape(schl_land)+"','"+escape(schl_regbez)+"','"+escape(schl_kreis)+"','"+escape(schl_gemeinde)+"','"+escape(schl_ortsteil)+"','"+escape(ortsteil)+"','"+escape(zusatz)+"')" );
         stm.close();
       }
+      raf.close();
     }
     catch ( Exception ex )
     {

@@ -33,11 +33,13 @@ public class MigrateAdVHauskoord
         String sql = "insert into "+tablename+" "+
                      "(SCHL_LAND,SCHL_REGBEZ,SCHL_KREIS,SCHL_GEMEINDE,GEMEINDE) "+
                      "values "+
-                     "('"+escape(rs.getString("SCHL_LAND"))+"','"+escape(rs.getString("SCHL_REGBEZ"))+"','"+escape(rs.getString("SCHL_KREIS"))+"','"+escape(rs.getString("SCHL_GEMEINDE"))+"','"+escape(rs.getString("GEMEINDE"))+"')";
+                     "("+escape(rs.getString("SCHL_LAND"))+","+escape(rs.getString("SCHL_REGBEZ"))+","+escape(rs.getString("SCHL_KREIS"))+","+escape(rs.getString("SCHL_GEMEINDE"))+","+escape(rs.getString("GEMEINDE"))+")";
         oraclestm.execute ( sql );
         oraclestm.close();
       }
       mysqlstm.close();
+      mysql.disconnect();
+      oracle.disconnect();
     }
     catch ( Exception ex )
     {
@@ -47,11 +49,12 @@ public class MigrateAdVHauskoord
   }
 
   /**
-  * Verdoppelt Hochkommata, damit der Wert als SQL-Stringliteral eingefügt werden kann.
+  * Verdoppelt Hochkommata und setzt den Wert in Hochkommata, damit er als SQL-Stringliteral
+  * eingefügt werden kann; null wird zu NULL.
   */
   private static String escape ( String _s )
   {
-    return _s == null ? null : _s.replace ( "'", "''" );
+    return _s == null ? "null" : "'" + _s.replace ( "'", "''" ) + "'";
   }
 
   /**+

@@ -54,6 +54,8 @@ public class MigrateMySQLtoPostgreSQL
         postgresstm.close();
       }
       mysqlstm.close();
+      mysql.disconnect();
+      postgres.disconnect();
 
     }
     catch ( Exception ex )

@@ -1,5 +1,7 @@
 package weldemex.tools;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -234,7 +236,8 @@ public class Utilities
   {
     // Rounds half up at digits places, e.g. (1.26, 1): 12.6 rounds to 13, giving 1.3.
     _double = (double)Math.round ( Math.pow(10.0, digits) * _double ) / Math.pow(10.0, digits);
-    String s = new Double ( _double ).toString();
+    // Plain decimal notation, also below 0.001 and from 10 million on.
+    String s = new BigDecimal ( _double ).setScale ( digits, RoundingMode.HALF_UP ).toPlainString();
     // Counts the digits after the point and pads with zeros: "1.3" with 3 digits becomes "1.300".
     int i=s.length()-s.indexOf(".")-1;
     while ( i < digits )

@@ -124,7 +124,8 @@ public class WebJobsTest {
         assertTrue(out, out.endsWith("</Filter>\nDURCH\n"));
         String answer = new String(Files.readAllBytes(new File(dir, "C:/tmp/wfs/filter_Ergebnis.xml").toPath()),
                 StandardCharsets.ISO_8859_1);
-        List<String> postcodes = Arrays.asList(answer.replaceAll(".*?<PostCode>(\\d+)</PostCode>|.+$", "$1 ").trim().split(" "));
+        assertTrue(answer, answer.startsWith("<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>\n<wfs:FeatureCollection "));
+        List<String> postcodes = Arrays.asList(answer.replaceAll("(?s).*?<PostCode>(\\d+)</PostCode>|.+$", "$1 ").trim().split(" "));
         assertEquals(Arrays.asList("97816"), postcodes);
     }
 }

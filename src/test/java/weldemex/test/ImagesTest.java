@@ -62,14 +62,15 @@ public class ImagesTest {
         File dir = folderWithImages("TestAddImages", "C:\\Tmp\\");
         String out = Programs.run(dir, "Ende:", 60, "weldemex.test.TestAddImages");
         assertTrue(out, out.contains("nach AWTImage"));
-        assertComposite(ImageIO.read(new File(dir, "C:\\Tmp\\jpg-jpg.jpg")));
+        assertComposite(ImageIO.read(new File(dir, "C:\\Tmp\\jpg-jpg.jpeg")));
     }
 
     @Test
     public void testAddImagesEncodesGif() throws Exception {
         File dir = folderWithImages("TestAddImagesGif", "C:\\Tmp\\");
-        String out = Programs.run(dir, "Ende:", 60, ImagesTest.class.getName(), "gif");
+        String out = Programs.run(dir, "open windows", 60, ImagesTest.class.getName(), "gif");
         assertTrue(out, out.contains("nach GifEncoder"));
+        assertTrue(out, out.contains("open windows: 0"));
         File gif = new File(dir, "C:\\Tmp\\jpg-jpg.gif");
         assertEquals("GIF8", new String(java.nio.file.Files.readAllBytes(gif.toPath()), 0, 4, "ASCII"));
         assertComposite(ImageIO.read(gif));
@@ -108,7 +109,7 @@ public class ImagesTest {
             HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/tai").openConnection();
             c.setReadTimeout(60000);
             assertEquals(200, c.getResponseCode());
-            assertEquals("image/png", c.getContentType());
+            assertEquals("image/jpeg", c.getContentType());
             assertComposite(ImageIO.read(c.getInputStream()));
             BufferedImage stored = ImageIO.read(new File(dir, "C:\\Temp\\gif-gif.png"));
             assertEquals(Color.RED, near(stored.getRGB(50, 50)));
@@ -146,11 +147,16 @@ public class ImagesTest {
         return null;
     }
 
-    /** gif: TestAddImages through its GIF path; canvas: TestCanvas; addimages: a frame with the panel. */
+    /** gif: TestAddImages through its GIF path, then its windows left open; canvas: TestCanvas; addimages: a frame with the panel. */
     public static void main(String[] args) throws Exception {
         if (args[0].equals("gif")) {
             TestAddImages.ext3 = "gif";
             TestAddImages.main(args);
+            int open = 0;
+            for (Frame f : Frame.getFrames()) {
+                open += f.isDisplayable() ? 1 : 0;
+            }
+            System.out.println("open windows: " + open);
         } else if (args[0].equals("canvas")) {
             new TestCanvas();
             Thread.sleep(500);

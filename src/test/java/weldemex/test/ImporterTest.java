@@ -8,6 +8,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -15,13 +16,16 @@ import weldemex.Databases;
 import weldemex.Programs;
 
 /**
- * The map index import into MariaDB berge: each statement runs and is rolled back, as written.
+ * The map index import into MariaDB berge: each line becomes a row of karte.
  */
 public class ImporterTest {
 
     @Test
-    public void importsEachLineAndRollsItBack() throws Exception {
+    public void importsEachLine() throws Exception {
         File dir = Programs.folder("Importer");
+        try (Connection c = Databases.mariadb("berge", "jdoe", "DB_PASSWORD")) {
+            Databases.execute(c, "delete from karte");
+        }
         File csv = new File(dir, "C:\\Dokumente und Einstellungen\\jdoe\\Eigene Dateien\\Datenbanken\\Kartenverzeichnis.csv");
         Files.write(csv.toPath(), "7;Nord;12;O'Dorf;null;Sued;3;null\n8;null;1a;Berg;82467;null;4;Karte 2\n"
                 .getBytes(StandardCharsets.ISO_8859_1));
@@ -30,7 +34,8 @@ public class ImporterTest {
                 + "insert into karte values (8, null, '1a', 'Berg', 82467, null, null, 4, 'Karte 2')\n"));
         assertFalse(out, out.contains("Exception"));
         try (Connection c = Databases.mariadb("berge", "jdoe", "DB_PASSWORD")) {
-            assertEquals(0, Databases.rows(c, "select * from karte").size());
+            assertEquals(Arrays.asList("7|Nord|12|O'Dorf|null|Sued|null|3|null", "8|null|1a|Berg|82467|null|null|4|Karte 2"),
+                    Databases.rows(c, "select * from karte order by id"));
         }
     }
 }

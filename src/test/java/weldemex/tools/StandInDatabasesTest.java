@@ -135,12 +135,14 @@ public class StandInDatabasesTest {
         try (Connection my = Databases.mariadb("geocoding", "benutzer", "<PASSWORD>")) {
             Databases.execute(my, "delete from entschl_gemeinde",
                     "insert into entschl_gemeinde values ('12', '0', '60', '020', 'Eberswalde')",
-                    "insert into entschl_gemeinde values ('09', '1', '62', '000', 'München, Landeshauptstadt')");
+                    "insert into entschl_gemeinde values ('09', '1', '62', '000', 'München, Landeshauptstadt')",
+                    "insert into entschl_gemeinde values ('09', '1', '62', '999', null)");
         }
         Programs.run(dir, null, 60, "weldemex.tools.MigrateAdVHauskoord");
         try (Connection c = h2(dir, "oracle", "GEOCODE2", null)) {
-            assertEquals(Arrays.asList("09|1|62|000|München, Landeshauptstadt", "12|0|60|020|Eberswalde"),
-                    Databases.rows(c, "select * from entschl_gemeinde order by schl_land"));
+            assertEquals(Arrays.asList("09|1|62|000|München, Landeshauptstadt", "09|1|62|999|null", "12|0|60|020|Eberswalde"),
+                    Databases.rows(c, "select * from entschl_gemeinde order by schl_land, schl_gemeinde"));
+            assertEquals(Arrays.asList("999"), Databases.rows(c, "select schl_gemeinde from entschl_gemeinde where gemeinde is null"));
         }
     }
 

@@ -33,13 +33,13 @@ public class BowlingBahnenExtractor
 				String zeile = teil.substring(teil.indexOf("<tr"), teil.indexOf("</tr>"));
 
 				// Wenn es sich um eine Zeile aus dem Bahnen-Text handelt, dann parsen
-				if (teil.startsWith("<tr class=\"tablerowout\""))
+				if (zeile.startsWith("<tr class=\"tablerowout\""))
 				{
 					parseLine(zeile);
 				}
 
 				// Zur nÃ¤chsten Zeile
-				teil = teil.substring(teil.indexOf("</tr>") + 6);
+				teil = teil.substring(teil.indexOf("</tr>") + 5);
 			}
 		}
 	}

@@ -31,7 +31,9 @@ public class TransformKmlToGpx
 	{
 		// Tankstellen laden
 		DOMParser parser = new DOMParser();
-		parser.parse(new InputSource(new FileInputStream(kmlFile)));
+		FileInputStream in = new FileInputStream(kmlFile);
+		parser.parse(new InputSource(in));
+		in.close();
 		Document doc = parser.getDocument();
 		// Every Placemark needs name, description and coordinates children. If one is missing,
 		// item(0) is null and the loop throws.

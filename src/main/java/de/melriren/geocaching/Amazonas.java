@@ -60,6 +60,7 @@ public class Amazonas
 			wpt.setName(name);
 			wpts.add(wpt);
 		}
+		raf.close();
 		
 		return wpts;
 	}

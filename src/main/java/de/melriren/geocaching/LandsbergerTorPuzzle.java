@@ -49,7 +49,7 @@ public class LandsbergerTorPuzzle {
 		ObjectFactory gpxFactory = new ObjectFactory();
 
 		/* Produkt aller Zahlen */
-		long produktZahlen = ZAHLEN[0] * ZAHLEN[1] * ZAHLEN[2] * ZAHLEN[3]
+		long produktZahlen = (long) ZAHLEN[0] * ZAHLEN[1] * ZAHLEN[2] * ZAHLEN[3]
 				* ZAHLEN[4] * ZAHLEN[5] * ZAHLEN[6] * ZAHLEN[7];
 
 		/* paarweise N-S- und O-W-Kombinationen */
@@ -82,7 +82,7 @@ public class LandsbergerTorPuzzle {
 										zahlen[3][1] = ZAHLEN[w2];
 
 										/* Produkt mit Produkt aller Zahlen vergleichen */
-										if (zahlen[0][0] * //
+										if ((long) zahlen[0][0] * //
 												zahlen[0][1] * //
 												zahlen[1][0] * //
 												zahlen[1][1] * //

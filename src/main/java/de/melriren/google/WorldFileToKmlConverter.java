@@ -93,7 +93,9 @@ public class WorldFileToKmlConverter {
 		// for JAXB to find the bound classes.
 		JAXBContext jaxbContext = JAXBContext.newInstance( "de.melriren.google.xmlbinding" );
 		Marshaller marshaller = jaxbContext.createMarshaller();
-		marshaller.marshal(kml, new FileWriter(OUTPUT_FILE));
+		FileWriter writer = new FileWriter(OUTPUT_FILE);
+		marshaller.marshal(kml, writer);
+		writer.close();
 	}
 	
 	/**
@@ -102,6 +104,10 @@ public class WorldFileToKmlConverter {
 	private ArrayList<WorldFile> readWorldFiles() throws IOException {
 		File folder = new File(FOLDER);
 		File[] files = folder.listFiles();
+		// listFiles returns null when the folder is missing or can't be read.
+		if (files == null) {
+			throw new IOException("cannot read folder " + FOLDER);
+		}
 		ArrayList<WorldFile> worldFiles = new ArrayList<WorldFile>();
 		for (int i = 0; i < files.length; i++) {
 			File file = files[i];

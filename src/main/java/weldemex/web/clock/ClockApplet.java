@@ -39,7 +39,11 @@ public class ClockApplet extends Applet implements Runnable
 			{
 				Thread.sleep(1000);
 			}
-			catch(InterruptedException e) {}
+			catch(InterruptedException e)
+			{
+				// sleep cleared the flag; set it again so the loop ends
+				Thread.currentThread().interrupt();
+			}
 		}
 	}
 

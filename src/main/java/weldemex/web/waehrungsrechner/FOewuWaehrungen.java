@@ -50,6 +50,7 @@ public class FOewuWaehrungen {
         // the load here.
         if (st.countTokens() != 3) {
           System.out.println("Falsches Dateiformat !");
+          raf.close();
           return;
         }
         names.addElement(st.nextToken());
@@ -57,6 +58,7 @@ public class FOewuWaehrungen {
         // A rate that is not a number throws and ends the load through the catch below.
         kurse.addElement(new Double(st.nextToken()));
       }
+      raf.close();
     } catch (Exception exc) {
       exc.printStackTrace();
     }
@@ -75,6 +77,7 @@ public class FOewuWaehrungen {
         st = new StringTokenizer(temp, ",");
         if (st.countTokens() != 3) {
           System.out.println("Falsches Dateiformat !");
+          in.close();
           return;
         }
         names.addElement(st.nextToken());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -15,8 +16,11 @@ import javax.xml.bind.JAXBContext;
 
 import org.junit.Test;
 
+import de.melriren.google.xmlbinding.InnerBoundaryIs;
 import de.melriren.google.xmlbinding.Kml;
+import de.melriren.google.xmlbinding.OuterBoundaryIs;
 import de.melriren.google.xmlbinding.Placemark;
+import de.melriren.google.xmlbinding.Polygon;
 import weldemex.Programs;
 
 /**
@@ -69,6 +73,14 @@ public class WorldFileToKmlTest {
         // the corners of the outer pixels: the world file names the centre of the upper left one
         assertCorners(found.get(0), "wien1.jgw", 16.2995, 48.301, 16.4995, 48.101);
         assertCorners(found.get(1), "wien2.tfw", 16.495, 48.205, 18.495, 47.205);
+
+        // a polygon with a hole: its outer boundary comes first
+        Polygon poly = new Polygon();
+        poly.getInnerBoundaryIs().add(new InnerBoundaryIs());
+        poly.getOuterBoundaryIs().add(new OuterBoundaryIs());
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance("de.melriren.google.xmlbinding").createMarshaller().marshal(poly, xml);
+        assertTrue(xml.toString(), xml.toString().indexOf("<outerBoundaryIs") < xml.toString().indexOf("<innerBoundaryIs"));
     }
 
     private static void assertCorners(String placemark, String name, double west, double north, double east, double south) {

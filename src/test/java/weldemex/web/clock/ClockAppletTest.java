@@ -1,5 +1,6 @@
 package weldemex.web.clock;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
@@ -8,13 +9,15 @@ import java.awt.Graphics;
 import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 
 import appletviewer.AppletViewer;
 
 /**
- * The clock applet in the applet viewer: it draws date and time.
+ * The clock applet in the applet viewer: it draws date and time, and its ticking thread ends when
+ * the viewer stops it.
  */
 public class ClockAppletTest {
 
@@ -32,6 +35,9 @@ public class ClockAppletTest {
     public void drawsDateAndTime() throws Exception {
         ClockApplet applet = new ClockApplet();
         Frame frame = AppletViewer.show(applet, new File(".").toURI().toURL());
+        Field clock = ClockApplet.class.getDeclaredField("clock");
+        clock.setAccessible(true);
+        Thread ticking = (Thread) clock.get(applet);
         BufferedImage img = new BufferedImage(120, 30, BufferedImage.TYPE_INT_RGB);
         Graphics g = img.getGraphics();
         g.setColor(Color.WHITE);
@@ -40,6 +46,9 @@ public class ClockAppletTest {
         applet.paint(g);
         assertTrue("date line", inkIn(img, 0, 12) > 20);
         assertTrue("time line", inkIn(img, 15, 27) > 20);
+        Thread.sleep(300);
         frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING));
+        ticking.join(3000);
+        assertFalse(ticking.isAlive());
     }
 }

@@ -72,11 +72,12 @@ public class TestImportPOI extends TestCase {
 				dbPostgis.execute(sql);
 				dbPostgis.disconnect();
 			}
+			rafRohdaten.close();
 		} catch (Exception e) {
 			e.printStackTrace();
-			// Any failure on any line stops the JVM with status 0. Rows inserted before that point
-			// stay in the table and the rest are skipped.
-			System.exit(0);
+			// Any failure on any line fails the test. Rows inserted before that point stay in the
+			// table and the rest are skipped.
+			fail(e.toString());
 		}
 	}
 

@@ -26,8 +26,9 @@ public class ConvertRoute {
 	public static void main(String[] args) throws JAXBException, IOException {
 		
 		RandomAccessFile rafRohdaten = new RandomAccessFile(new File(FOLDER + FILENAME + ".txt"), "r");
-		// Mode rw does not truncate an existing _out file, and writing starts at offset 0.
+		// Mode rw does not truncate an existing _out file, so it is emptied before writing.
 		RandomAccessFile rafDaten = new RandomAccessFile(new File(FOLDER + FILENAME + "_out" + ".txt"), "rw"); 
+		rafDaten.setLength(0);
 		
 		String str = "";
 		// Only the first two fields of each line are kept, and they are written swapped:
@@ -38,5 +39,7 @@ public class ConvertRoute {
 			String latitude = st.nextToken();
 			rafDaten.writeBytes(latitude + "," + longitude + "\r\n");
 		}
+		rafRohdaten.close();
+		rafDaten.close();
 	}
 }

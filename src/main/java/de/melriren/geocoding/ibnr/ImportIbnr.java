@@ -49,6 +49,7 @@ public class ImportIbnr {
 				System.out.println(line);
 			}
 		}
+		raf.close();
 		this.dbManager.disconnect();
 	}
 	

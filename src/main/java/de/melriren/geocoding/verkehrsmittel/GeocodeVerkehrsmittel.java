@@ -86,6 +86,7 @@ public class GeocodeVerkehrsmittel {
 				this.insertString(line);
 			}
 		}
+		rafRohdaten.close();
 		// The file is reopened so the second pass starts from the beginning again. Line numbers
 		// are matched by location, so all stops must be inserted before that pass.
 		rafRohdaten = new RandomAccessFile(fileToRead, "r");
@@ -97,6 +98,7 @@ public class GeocodeVerkehrsmittel {
 			System.out.println(linienNr);
 			this.updateLinie(rafRohdaten.readLine(), linienNr);
 		}
+		rafRohdaten.close();
 	}
 	
 	/**
@@ -110,6 +112,7 @@ public class GeocodeVerkehrsmittel {
 		while ((line = rafRohdaten.readLine()) != null) {
 			this.insertString(line);
 		}
+		rafRohdaten.close();
 	}
 	
 	/**
@@ -121,10 +124,10 @@ public class GeocodeVerkehrsmittel {
 		// HTML-Entities der Umlaute und des Eszett ersetzen für korrektes Parsen
 		String line2 = line.replace("&#228;", "ä").replace("&#246;", "ö").replace("&#252;", "ü").replace("&#196;", "Ä").replace("&#214;", "Ö").replace("&#220;", "Ü").replace("&#223;", "ß");
 		// Any entity left after the replacements is treated as fatal and ends the JVM with status
-		// 0.
+		// 1.
 		if (line2.contains("&#")) {
 			System.out.println("FATAL ERROR in String: " + line2);
-			System.exit(0);
+			System.exit(1);
 		}
 		// The line is a flat sequence of name#lat#lon triples. A token count that is not a
 		// multiple of three makes nextToken throw.
@@ -159,7 +162,7 @@ public class GeocodeVerkehrsmittel {
 		String line2 = line.replace("&#228;", "ä").replace("&#246;", "ö").replace("&#252;", "ü").replace("&#196;", "Ä").replace("&#214;", "Ö").replace("&#220;", "Ü").replace("&#223;", "ß");
 		if (line2.contains("&#")) {
 			System.out.println("FATAL ERROR in String: " + line2);
-			System.exit(0);
+			System.exit(1);
 		}
 		StringTokenizer st = new StringTokenizer(line2, "#");
 		this.dbManager.connect();
@@ -273,9 +276,10 @@ public class GeocodeVerkehrsmittel {
 			}
 		}
 		rs.close();
-		// locHash keeps the points of every name handled so far. A row is deleted if its point
-		// matches any kept point, not only one of the same name.
+		// locHash keeps the points of the name being handled. A row is deleted if its point
+		// matches a kept point of the same name.
 		for (String n : duplicateName) {
+			locHash.clear();
 			ResultSet rs2 = this.dbManager.executeQuery("select id, name, location from " + this.table + " where name='" + n.replace("'", "''") + "'");
 			PGgeometry col_geom = null;
 			System.out.println(n);
@@ -311,8 +315,11 @@ public class GeocodeVerkehrsmittel {
 		PGbox2d box = null;
 		if (rs.next()) {
 			box = (PGbox2d) rs.getObject(1);
+			rs.close();
 		}
 		else {
+			rs.close();
+			this.dbManager.disconnect();
 			return;
 		}
 		GpxType gpx = GpxWriter.createGpx(

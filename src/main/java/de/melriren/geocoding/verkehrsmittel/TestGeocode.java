@@ -3,8 +3,8 @@ package de.melriren.geocoding.verkehrsmittel;
 import junit.framework.TestCase;
 
 /**
- * JUnit 3 only runs public testXxx methods. The protected ones below therefore run only when
- * called explicitly.
+ * JUnit 3 runs the public testXxx methods. The geocodeXxx methods below run only when called
+ * explicitly.
  */
 public class TestGeocode extends TestCase {
 
@@ -13,7 +13,7 @@ public class TestGeocode extends TestCase {
 	 * 
 	 * @throws Exception
 	 */
-	protected void testGeocodeMuenchenTram() throws Exception {
+	protected void geocodeMuenchenTram() throws Exception {
 		GeocodeVerkehrsmittel geocodeTram = new GeocodeVerkehrsmittel("C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/Tram München/rohdaten.txt", 
 				"C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/Tram München/Tram München.gpx",
 				"m_tram",
@@ -28,7 +28,7 @@ public class TestGeocode extends TestCase {
 	 * 
 	 * @throws Exception
 	 */
-	protected void testGeocodeMuenchenUBahn() throws Exception {
+	protected void geocodeMuenchenUBahn() throws Exception {
 		GeocodeVerkehrsmittel geocodeTram = new GeocodeVerkehrsmittel("C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/U-Bahn München/rohdaten.txt", 
 				"C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/U-Bahn München/U-Bahn München.gpx",
 				"m_ubahn",
@@ -43,7 +43,7 @@ public class TestGeocode extends TestCase {
 	 * 
 	 * @throws Exception
 	 */
-	protected void testGeocodeMuenchenSBahn() throws Exception {
+	protected void geocodeMuenchenSBahn() throws Exception {
 		GeocodeVerkehrsmittel geocodeTram = new GeocodeVerkehrsmittel("C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/S-Bahn München/rohdaten.txt", 
 				"C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/S-Bahn München/S-Bahn München.gpx",
 				"m_sbahn",
@@ -58,7 +58,7 @@ public class TestGeocode extends TestCase {
 	 * 
 	 * @throws Exception
 	 */
-	protected void testGeocodeDeutscheBahn() throws Exception {
+	protected void geocodeDeutscheBahn() throws Exception {
 		GeocodeVerkehrsmittel geocodeTram = new GeocodeVerkehrsmittel("C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/Deutsche Bahn/rohdaten.txt", 
 				"C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/Deutsche Bahn/Deutsche Bahn.gpx",
 				"bahnhoefe",

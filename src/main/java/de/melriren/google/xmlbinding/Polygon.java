@@ -15,14 +15,14 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * The output places every innerBoundaryIs before any LinearRing, and every outerBoundaryIs after
+ * The output places every outerBoundaryIs before any innerBoundaryIs, and every LinearRing after
  * them, regardless of the order in which the lists were filled.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
+			"outerBoundaryIs",
 			"innerBoundaryIs",
 			"linearRing",
-			"outerBoundaryIs",
 			"altitudeMode",
 			"extrude"
 })

@@ -55,7 +55,7 @@ public class AddPLZ extends TestCase {
      * Prints an insert statement for every place but runs it only when x is above 3000000. A place
      * with x of 0 is listed and never inserted.
      */
-    public boolean testMoveIntoPostgis() throws Exception {
+    public void testMoveIntoPostgis() throws Exception {
         List<Ort> orte = loadOrte();
         dbPostgis.connect();
 
@@ -90,7 +90,6 @@ public class AddPLZ extends TestCase {
         }
 
         dbPostgis.disconnect();
-        return true;
     }
 
     /**

@@ -71,6 +71,7 @@ public class SuckPLZ {
             BufferedReader reader = new BufferedReader(is);
 
             GML2_Document document = new GML2_Document(reader);
+            reader.close();
             GML2_Feature[] features = document.getFeatureCollection().getFeatures();
             Connection connection = PostgreSQL_DAOFactory.getConnection();
 

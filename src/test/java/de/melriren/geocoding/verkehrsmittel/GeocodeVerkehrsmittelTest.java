@@ -58,17 +58,16 @@ public class GeocodeVerkehrsmittelTest {
 
         // the JUnit job exports what m_ubahn now holds
         new File(folder, "U-Bahn München.gpx").delete();
-        out = Programs.run(dir, null, 60, "junit.textui.TestRunner", "-m",
-                "de.melriren.geocoding.verkehrsmittel.TestGeocode.testExportMuenchenUBahn");
+        out = Programs.run(dir, null, 60, "junit.textui.TestRunner", "de.melriren.geocoding.verkehrsmittel.TestGeocode");
         assertTrue(out, out.contains("OK (1 test)"));
         assertEquals(3, GpxReader.readGpx1_1FromFile(new File(folder, "U-Bahn München.gpx")).getWpt().size());
     }
 
-    /** TestGeocode's own methods for the U-Bahn and for the stations, which JUnit 3 does not run. */
+    /** TestGeocode's own methods for the U-Bahn and for the stations, which JUnit does not run. */
     public static void main(String[] args) throws Exception {
         TestGeocode t = new TestGeocode();
-        t.testGeocodeMuenchenUBahn();
-        t.testGeocodeDeutscheBahn();
+        t.geocodeMuenchenUBahn();
+        t.geocodeDeutscheBahn();
         System.out.println("done");
     }
 

@@ -31,7 +31,9 @@ public class AddPLZTest {
                     "insert into plz values ('97816', ST_GeomFromText('POLYGON((9.3 49.9, 9.5 49.9, 9.5 50.05, 9.3 50.05, 9.3 49.9))', 4326))",
                     "insert into plz values ('97833', ST_GeomFromText('POLYGON((9.45 50.05, 9.6 50.05, 9.6 50.2, 9.45 50.2, 9.45 50.05))', 4326))");
 
-            assertTrue(new AddPLZ().testMoveIntoPostgis());
+            String all = Programs.run(Programs.folder("AddPLZ"), null, 60, "junit.textui.TestRunner",
+                    "de.melriren.spessart.geocode.AddPLZ");
+            assertTrue(all, all.contains("OK (2 tests)"));
             assertEquals(Arrays.asList("1|Lohr a. Main|POINT(3530000 5540000)", "2|Frammersbach|POINT(3535000 5550000)"),
                     Databases.rows(pg, "select id_ort, name, ST_AsText(gk) from ort order by id_ort"));
 
