@@ -107,7 +107,7 @@ public final class JAI {
         if (!format.toLowerCase(Locale.ROOT).matches("bmp|jpeg|png|pnm|tiff|wbmp")) {
             throw new IllegalArgumentException("no encoder named " + format);
         }
-        if (img.getColorModel().hasAlpha() && format.toLowerCase(Locale.ROOT).matches("jpe?g|bmp")) {
+        if (img.getColorModel().hasAlpha() && format.toLowerCase(Locale.ROOT).matches("jpeg|bmp")) {
             BufferedImage rgb = new BufferedImage(img.getWidth(), img.getHeight(), BufferedImage.TYPE_INT_RGB);
             rgb.createGraphics().drawImage(img, 0, 0, null);
             img = rgb;
