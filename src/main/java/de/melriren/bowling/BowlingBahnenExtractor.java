@@ -29,7 +29,7 @@ public class BowlingBahnenExtractor
 			// Die Zeilen der Tabelle durchsuchen
 			while (teil.contains("<tr"))
 			{
-				// Die nÃ¤chste Zeile heraus suchen
+				// Die nächste Zeile heraus suchen
 				String zeile = teil.substring(teil.indexOf("<tr"), teil.indexOf("</tr>"));
 
 				// Wenn es sich um eine Zeile aus dem Bahnen-Text handelt, dann parsen
@@ -38,7 +38,7 @@ public class BowlingBahnenExtractor
 					parseLine(zeile);
 				}
 
-				// Zur nÃ¤chsten Zeile
+				// Zur nächsten Zeile
 				teil = teil.substring(teil.indexOf("</tr>") + 5);
 			}
 		}

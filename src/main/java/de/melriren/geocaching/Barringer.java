@@ -25,7 +25,7 @@ public class Barringer
 		while (y >= 0)
 		{
 			// This uses r from the previous step, because r is only updated on the next line.
-			g		= G * m / Math.pow(r, 2);	// Erdbeschleunigung abhÃ¤ngig von der jeweiligen Hoehe
+			g		= G * m / Math.pow(r, 2);	// Erdbeschleunigung abhängig von der jeweiligen Hoehe
 			r		= R + y;					// Entfernung (akt.) vom Erdmittelpunkt (m)
 			// A horizontal step of vx*deltaT on a sphere of radius r ends sqrt((vx*deltaT)^2 +
 			// r^2) from the centre. The difference from r is the height gained by curvature.

@@ -7,7 +7,7 @@ public class Coordinates
 	private static String convert(String input)
 	{
 		String NtS = "north"; // gleich, Breite
-		String EtW = "zahl"; // gleich, LÃ¤nge
+		String EtW = "zahl"; // gleich, Länge
 		double breite = 0;
 		double breiteN = 0;
 		double breiteM = 0;

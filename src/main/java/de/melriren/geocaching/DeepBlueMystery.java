@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Erzeugt eine Koordinaten-Liste mit LÃ¶sungspunkten fÃ¼r das Deep Blue Mystery.
+ * Erzeugt eine Koordinaten-Liste mit Lösungspunkten für das Deep Blue Mystery.
  */
 public class DeepBlueMystery
 {
@@ -69,7 +69,7 @@ public class DeepBlueMystery
 		int g = Integer.parseInt(ffn.substring(4, 5));
 		int h = Integer.parseInt(ffn.substring(len - 6, len - 5)) - a;
 
-		// Nur gÃ¼ltige Ziffern verwenden
+		// Nur gültige Ziffern verwenden
 		if (e < 0 || f > 9 || h < 0)
 		{
 			return null;

@@ -172,7 +172,7 @@ public class ImageManipulation
 						// Pixel transformieren
 						final int transformedPixel = transformPixel(new RGB(pixels[(y * width + x)]));
 						
-						// Pixel hinzufÃ¼gen
+						// Pixel hinzufügen
 						tr_bi.setRGB(x, y, transformedPixel);
 					}
 				}
