@@ -51,15 +51,14 @@ public class TransformKmlToGpx
 			
 			// Koordinaten holen
 			String lonStr = coordinates.getTextContent().substring(0, coordinates.getTextContent().indexOf(","));
-			// The text is "first,second,third". The second value ends two characters before the
-			// end, so "9.5,48.1,0" yields 48.1. The first value goes into lat and the second into
-			// lon, and the setters below swap them back.
-			Double lon = Double.parseDouble(coordinates.getTextContent().substring(coordinates.getTextContent().indexOf(",") + 1, coordinates.getTextContent().length() - 2));
-			Double lat = Double.parseDouble(lonStr);
+			// The text is "lon,lat,altitude". The latitude ends two characters before the end, so
+			// "9.5,48.1,0" yields 48.1.
+			Double lat = Double.parseDouble(coordinates.getTextContent().substring(coordinates.getTextContent().indexOf(",") + 1, coordinates.getTextContent().length() - 2));
+			Double lon = Double.parseDouble(lonStr);
 			
-			// Given that naming, this keeps first values of 7 to 14 and second values of 46 to 51,
-			// matching the box passed to createGpx.
-			if (lat >= 7 && lat <= 14 && lon >= 46 && lon <= 51)
+			// Keeps longitudes of 7 to 14 and latitudes of 46 to 51, matching the box passed to
+			// createGpx.
+			if (lon >= 7 && lon <= 14 && lat >= 46 && lat <= 51)
 			{
 				// Neuer Wegpunkt
 				WptType wpt = new WptType();
@@ -68,8 +67,8 @@ public class TransformKmlToGpx
 				wpt.setEle(new BigDecimal(0.0));
 				wpt.setCmt(description.getTextContent());
 				wpt.setDesc(description.getTextContent());
-				wpt.setLat(new BigDecimal(lon));
-				wpt.setLon(new BigDecimal(lat));
+				wpt.setLat(new BigDecimal(lat));
+				wpt.setLon(new BigDecimal(lon));
 				wpt.setSym("Gas Station");
 				
 				gpx.getWpt().add(wpt);

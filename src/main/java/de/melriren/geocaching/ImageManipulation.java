@@ -154,8 +154,6 @@ public class ImageManipulation
 			
 			if (pg.getPixels() instanceof byte[])
 			{
-				@SuppressWarnings("unused")
-	            byte[] pixels = (byte[]) pg.getPixels();
 				System.out.println("  grayscale images not supported, skipping!");
 			}
 			else
@@ -181,13 +179,13 @@ public class ImageManipulation
 	            String outputFile = path.substring(0, path.lastIndexOf("/")) + "/processed/" + path.substring(path.lastIndexOf("/") + 1);
 	            // The output lies in a "processed" subfolder next to the input. The split is on
 	            // '/' only.
-	            File putDir = new File(outputFile);
+	            File output = new File(outputFile);
 	            
 	            // Bild als GIF in die Ausgabedatei kodieren
 	            try
 				{
-					System.out.println("  writting " + putDir.getAbsolutePath() + "...");
-					FileOutputStream out = new FileOutputStream(putDir);
+					System.out.println("  writting " + output.getAbsolutePath() + "...");
+					FileOutputStream out = new FileOutputStream(output);
 					Iterator<ImageWriter> iterator = ImageIO.getImageWritersBySuffix("gif");
 					// next() throws NoSuchElementException if no GIF writer is registered.
 					ImageWriter writer = iterator.next();

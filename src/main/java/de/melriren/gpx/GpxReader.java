@@ -32,10 +32,10 @@ public class GpxReader {
 			MyWaypoint p = new MyWaypoint();
 			// Latitude goes in as x and longitude as y. The result is treated as metres, because
 			// the distance is divided by 1000 below.
-			Point2D.Double ed50CoordsGauss = 
+			Point2D.Double gaussKrueger = 
 				Transformator.transformGeographischNachGK4(new Point2D.Double(wpt.getLat().doubleValue(), wpt.getLon().doubleValue()));
 			p.name = wpt.getName();
-			p.point = ed50CoordsGauss;
+			p.point = gaussKrueger;
 			points.add(p);
 		}
 		

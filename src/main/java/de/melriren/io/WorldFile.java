@@ -17,7 +17,7 @@ public class WorldFile {
 	 * Holds the six world-file coefficients and the image size in pixels.
 	 */
 	private double xPixelSize;
-	private double YPixelSize;
+	private double yPixelSize;
 	private double rotX;
 	private double rotY;
 	/**
@@ -66,10 +66,10 @@ public class WorldFile {
 		xPixelSize = pixelSize;
 	}
 	public double getYPixelSize() {
-		return YPixelSize;
+		return yPixelSize;
 	}
 	public void setYPixelSize(double pixelSize) {
-		YPixelSize = pixelSize;
+		yPixelSize = pixelSize;
 	}
 	public String getName() {
 		return name;
@@ -85,29 +85,29 @@ public class WorldFile {
 	public Point2D.Double getUpperLeftCorner() {
 		Point2D.Double upperLeftCorner = new Point2D.Double();
 		upperLeftCorner.x = deltaX - xPixelSize * 0.5d;
-		upperLeftCorner.y = deltaY - YPixelSize * 0.5d;
+		upperLeftCorner.y = deltaY - yPixelSize * 0.5d;
 		return upperLeftCorner;
 	}
 	
 	public Point2D.Double getUpperRightCorner() {
 		Point2D.Double upperRightCorner = new Point2D.Double();
 		upperRightCorner.x = deltaX + xPixelSize * (width - 0.5d); 
-		upperRightCorner.y = deltaY - YPixelSize * 0.5d;
+		upperRightCorner.y = deltaY - yPixelSize * 0.5d;
 		return upperRightCorner;
 	}
 
 	public Point2D.Double getLowerLeftCorner() {
 		Point2D.Double lowerLeftCorner = new Point2D.Double();
 		lowerLeftCorner.x = deltaX - xPixelSize * 0.5d; 
-		// YPixelSize is usually negative, and then this "lower" y is smaller than the upper one.
-		lowerLeftCorner.y = deltaY + YPixelSize * (height - 0.5d);
+		// yPixelSize is usually negative, and then this "lower" y is smaller than the upper one.
+		lowerLeftCorner.y = deltaY + yPixelSize * (height - 0.5d);
 		return lowerLeftCorner;
 	}
 	
 	public Point2D.Double getLowerRightCorner() {
 		Point2D.Double lowerRightCorner = new Point2D.Double();
 		lowerRightCorner.x = deltaX + xPixelSize * (width - 0.5d); 
-		lowerRightCorner.y = deltaY + YPixelSize * (height - 0.5d);
+		lowerRightCorner.y = deltaY + yPixelSize * (height - 0.5d);
 		return lowerRightCorner;
 	}
 	

@@ -144,7 +144,7 @@ public class GeocodeVerkehrsmittel {
 			l = Double.parseDouble(longitude) / 1000000;
 			b = Double.parseDouble(latitude) / 1000000;
 			Point p = new Point(l, b);
-			this.insertTramHaltestelle(new Haltestelle(s, p));
+			this.insertHaltestelle(new Haltestelle(s, p));
 			System.out.println(s);
 		}
 		this.dbManager.disconnect();
@@ -220,7 +220,7 @@ public class GeocodeVerkehrsmittel {
 	 * 
 	 * @param haltestelle von type Haltestelle.
 	 */
-	private void insertTramHaltestelle(Haltestelle haltestelle) {
+	private void insertHaltestelle(Haltestelle haltestelle) {
 		String sql = "insert into " + this.table + " (name, location) values ('" + haltestelle.getName().replace("'", "''") + "','" + haltestelle.getPointAsWKT() +"')";
 		this.dbManager.execute(sql);
 	}
@@ -272,7 +272,7 @@ public class GeocodeVerkehrsmittel {
 				}
 			}
 			else {
-				lastName = new String(name);
+				lastName = name;
 			}
 		}
 		rs.close();

@@ -29,13 +29,13 @@ public class TestGeocode extends TestCase {
 	 * @throws Exception
 	 */
 	protected void geocodeMuenchenUBahn() throws Exception {
-		GeocodeVerkehrsmittel geocodeTram = new GeocodeVerkehrsmittel("C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/U-Bahn München/rohdaten.txt", 
+		GeocodeVerkehrsmittel geocodeUBahn = new GeocodeVerkehrsmittel("C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/U-Bahn München/rohdaten.txt", 
 				"C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/U-Bahn München/U-Bahn München.gpx",
 				"m_ubahn",
 				"U-Bahn Muenchen",
 				"Alle U-Bahn-Haltestellen in München",
 				"Exit");
-		this.doOePNV(geocodeTram);
+		this.doOePNV(geocodeUBahn);
 	}
 
 	/**
@@ -44,13 +44,13 @@ public class TestGeocode extends TestCase {
 	 * @throws Exception
 	 */
 	protected void geocodeMuenchenSBahn() throws Exception {
-		GeocodeVerkehrsmittel geocodeTram = new GeocodeVerkehrsmittel("C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/S-Bahn München/rohdaten.txt", 
+		GeocodeVerkehrsmittel geocodeSBahn = new GeocodeVerkehrsmittel("C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/S-Bahn München/rohdaten.txt", 
 				"C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/S-Bahn München/S-Bahn München.gpx",
 				"m_sbahn",
 				"S-Bahn Muenchen",
 				"Alle S-Bahn-Haltestellen in München",
 				"Waypoint");
-		this.doOePNV(geocodeTram);
+		this.doOePNV(geocodeSBahn);
 	}
 	
 	/**
@@ -59,58 +59,58 @@ public class TestGeocode extends TestCase {
 	 * @throws Exception
 	 */
 	protected void geocodeDeutscheBahn() throws Exception {
-		GeocodeVerkehrsmittel geocodeTram = new GeocodeVerkehrsmittel("C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/Deutsche Bahn/rohdaten.txt", 
+		GeocodeVerkehrsmittel geocodeBahn = new GeocodeVerkehrsmittel("C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/Deutsche Bahn/rohdaten.txt", 
 				"C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/Deutsche Bahn/Deutsche Bahn.gpx",
 				"bahnhoefe",
 				"Deutsche Bahn",
 				"Alle Bahnhöfe der Deutschen Bahn (bisher nur Teil Bayern)",
 				"Waypoint");
-		this.doDB(geocodeTram);
+		this.doDB(geocodeBahn);
 	}
 	
 	/**
 	 * Order matters: empty the table, insert, remove duplicates, then export. Duplicates must be
 	 * gone before selectTableContent, because the GPX is written from its result.
 	 */
-	private void doOePNV(GeocodeVerkehrsmittel geocodeTram) throws Exception {
+	private void doOePNV(GeocodeVerkehrsmittel geocode) throws Exception {
 		// alle Einträge aus der Tabelle löschen
-		geocodeTram.truncateTable();
+		geocode.truncateTable();
 
 		// Datei einlesen und in DB speichern
-		geocodeTram.insertFileToDBWithLiniennummer();
+		geocode.insertFileToDBWithLiniennummer();
 		
 		// Dubletten aus DB löschen
-		geocodeTram.removeDuplicates();
+		geocode.removeDuplicates();
 
 		// DB-Tabelle als GPX-File exportieren
-		geocodeTram.writeGpx(geocodeTram.selectTableContent());
+		geocode.writeGpx(geocode.selectTableContent());
 	}
 	
 	/**
 	 * Same sequence without line numbers, so desc stays unset for every stop.
 	 */
-	private void doDB(GeocodeVerkehrsmittel geocodeTram) throws Exception {
+	private void doDB(GeocodeVerkehrsmittel geocode) throws Exception {
 		// alle Einträge aus der Tabelle löschen
-		geocodeTram.truncateTable();
+		geocode.truncateTable();
 
 		// Datei einlesen und in DB speichern
-		geocodeTram.insertFileToDB();
+		geocode.insertFileToDB();
 		
 		// Dubletten aus DB löschen
-		geocodeTram.removeDuplicates();
+		geocode.removeDuplicates();
 
 		// DB-Tabelle als GPX-File exportieren
-		geocodeTram.writeGpx(geocodeTram.selectTableContent());
+		geocode.writeGpx(geocode.selectTableContent());
 	}
 	
 	public void testExportMuenchenUBahn() throws Exception {
 		// Uses the constructor without an input file and only exports what m_ubahn already holds.
-		GeocodeVerkehrsmittel geocodeTram = new GeocodeVerkehrsmittel("C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/U-Bahn München/U-Bahn München.gpx",
+		GeocodeVerkehrsmittel geocodeUBahn = new GeocodeVerkehrsmittel("C:/Users/jdoe/Aufträge/00013 - Öffentliche Verkehrsmittel/U-Bahn München/U-Bahn München.gpx",
 				"m_ubahn",
 				"U-Bahn Muenchen",
 				"Alle U-Bahn-Haltestellen in München",
 				"Exit");
-		geocodeTram.writeGpx(geocodeTram.selectTableContent());
+		geocodeUBahn.writeGpx(geocodeUBahn.selectTableContent());
 	}
 	
 	public static void main(String[] args) {		

@@ -274,7 +274,6 @@ public class Transformator {
         lam = psi.tanh().asin();
         u = 0.75 * e2;
         s = u;
-        new Complex(u);
         gk = lam.sin().mul(new Complex(e)).atanh().mul(new Complex(e)).add(psi).tanh()
              .asin();
         // Iteration mit wachsender Anzahl von Reihengliedern bis zur Konvergenz

@@ -22,7 +22,7 @@ public class GeocodeSpessart extends TestCase {
      * written back to the database.
      */
     public void testGeocodeMunicipality() throws Exception {
-        url = new String("http://ims3.bkg.bund.de/bund/servlet/gtEntryPoint");
+        url = "http://ims3.bkg.bund.de/bund/servlet/gtEntryPoint";
         LocationSearch ltSearch = new LocationSearch(url);
 
         Vector results = ltSearch.searchForLocation("Mensen");

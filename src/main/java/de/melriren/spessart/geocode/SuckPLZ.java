@@ -52,8 +52,7 @@ public class SuckPLZ {
 
             String request = request1 + plz + request2 + (plz + 99) + request3;
             System.out.println(request);
-            URLConnection urlConnection = null;
-            urlConnection = new URL(request).openConnection();
+            URLConnection urlConnection = new URL(request).openConnection();
 
             urlConnection.setDoInput(true);
             urlConnection.setRequestProperty("Authorization", base64_credentials);
