@@ -19,13 +19,11 @@ public class GeodKartKoorsys extends Canvas{
      * per coordinate unit.
      */
     double convertX(double xn) {
-        double y=massstab*(xn-xmin);
-        return y;
+        return massstab*(xn-xmin);
     }
     
     double convertY(double yn) {
-        double x=massstab*(yn-ymin);
-        return x;
+        return massstab*(yn-ymin);
     }
     
     public void drawLine(Graphics g,double aX, double aY, double eX, double eY) {

@@ -34,7 +34,7 @@ public final class MyMath {
         // Scales, rounds half up with Math.round and scales back. A negative prec rounds left of
         // the point: round(1234.5,-2) gives 1200. Products beyond the long range are clamped by
         // Math.round.
-        double tmp = (double) Math.round(Math.pow(10.0,prec)*zahl);
+        double tmp = Math.round(Math.pow(10.0,prec)*zahl);
         return (tmp / Math.pow(10.0,prec));
     }
 

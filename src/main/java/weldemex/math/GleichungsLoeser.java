@@ -53,7 +53,7 @@ public class GleichungsLoeser extends JFrame implements WindowListener,ActionLis
 
 //-------------Des GUI ----------------------------------
     private void jbInit() throws Exception{
-        headline.setFont(new java.awt.Font("Dialog", 1, 16));
+        headline.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 16));
         headline.setHorizontalAlignment(SwingConstants.CENTER);
         headline.setText("2 Gleichungen mit 2 Unbekannten");
         getContentPane().setLayout(xYLayout1);
@@ -65,7 +65,7 @@ public class GleichungsLoeser extends JFrame implements WindowListener,ActionLis
         jLabel3.setText("x +");
         jLabel4.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel4.setText("y =");
-        jLabel5.setFont(new java.awt.Font("Dialog", 1, 16));
+        jLabel5.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 16));
         jLabel5.setText("Lösung:");
         jLabel6.setText("x =");
         jLabel7.setText("y =");

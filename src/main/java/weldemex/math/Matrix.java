@@ -45,8 +45,8 @@ public class Matrix {
     public Vektor multiplyVektor(Vektor v) {
         double[] mal = new double[2];
 
-        mal[0] = comp[0][0] * (double) v.getComp(1) + comp[0][1] * (double) v.getComp(2);
-        mal[1] = comp[1][0] * (double) v.getComp(1) + comp[1][1] * (double) v.getComp(2);
+        mal[0] = comp[0][0] * v.getComp(1) + comp[0][1] * v.getComp(2);
+        mal[1] = comp[1][0] * v.getComp(1) + comp[1][1] * v.getComp(2);
         return new Vektor(mal);
     }
 }

@@ -9,6 +9,7 @@ import java.awt.event.WindowEvent;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
+import javax.swing.SwingConstants;
 
 /**
  * Eine Dialog-Klasse fur Info...
@@ -51,8 +52,7 @@ public class InfoJFrame extends MyJFrame {
         setBackground(Color.lightGray);
 
         for (int i = 0; i < 9; i++) {
-            // Alignment 0 is SwingConstants.CENTER, so each line is centred.
-            l[i] = new JLabel(message[i], 0);
+            l[i] = new JLabel(message[i], SwingConstants.CENTER);
             l[i].setFont(f);
             getContentPane().add(l[i]);
         }

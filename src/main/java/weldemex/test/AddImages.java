@@ -36,14 +36,14 @@ public class AddImages
 
     setSize(500, 500);
 
-    Image ac3 = Toolkit.getDefaultToolkit().getImage("C:\\Tmp\\Auto.jpg");
+    Image img1 = Toolkit.getDefaultToolkit().getImage("C:\\Tmp\\Auto.jpg");
 
-    Image ia2 = Toolkit.getDefaultToolkit().getImage("C:\\Tmp\\Auto2.jpg");
+    Image img2 = Toolkit.getDefaultToolkit().getImage("C:\\Tmp\\Auto2.jpg");
 
     BufferedImage bi = new BufferedImage(500, 500, BufferedImage.TYPE_INT_RGB);
-    bi.getGraphics().drawImage(ac3, 0, 0, null);
+    bi.getGraphics().drawImage(img1, 0, 0, null);
 
-    MyCanvas mc = new MyCanvas(ia2, ac3);
+    MyCanvas mc = new MyCanvas(img2, img1);
 
     add(mc);
 

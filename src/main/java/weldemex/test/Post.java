@@ -11,14 +11,12 @@ import java.net.URLConnection;
 
 public class Post {
 
-  String s = "http://testserver.example:4080/test/TestServlet";
+  String servletUrl = "http://testserver.example:4080/test/TestServlet";
 
   public Post() {
 
     try {
-      URL url = null;
-
-      url = new URL(s);
+      URL url = new URL(servletUrl);
 
       URLConnection conn = url.openConnection();
 

@@ -4,6 +4,7 @@ import java.awt.BorderLayout;
 import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
+import java.awt.image.DataBuffer;
 import java.awt.image.renderable.ParameterBlock;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -90,8 +91,7 @@ public class TAI extends HttpServlet {
 		// this branch is skipped.
 		if (fmt3.equals("jpeg")) {
 			pb.addSource(src1);
-			// target data type TYPE_BYTE
-			pb.add(0);
+			pb.add(DataBuffer.TYPE_BYTE);
 			src1 = JAI.create("format", pb);
 			pb = new ParameterBlock();
 		}

@@ -7,6 +7,7 @@ import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
+import java.awt.image.DataBuffer;
 import java.awt.image.renderable.ParameterBlock;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -92,8 +93,7 @@ public class TestAddImages {
 				// Only the exact string "jpeg" triggers the byte conversion.
 				if (ext3.equals("jpeg")) {
 					pb.addSource(src1);
-					// target data type TYPE_BYTE
-					pb.add(0);
+					pb.add(DataBuffer.TYPE_BYTE);
 					src1 = JAI.create("format", pb);
 					pb = new ParameterBlock();
 				}

@@ -23,7 +23,7 @@ public class WebCamImageGrabber {
         // millisecond timestamps.
         for (int i = 0; i < 120; i++) {
             String filename = folder + new Date().getTime() + ".jpg";
-            saveMapToFile(filename, new URL(url));
+            saveImageToFile(filename, new URL(url));
             System.out.println("Saved " + filename);
             Thread.sleep(50000);
         }
@@ -33,7 +33,7 @@ public class WebCamImageGrabber {
     /**
      * A failed download is only printed, and the loop in main goes on.
      */
-    private static void saveMapToFile(String filePath, URL url) {
+    private static void saveImageToFile(String filePath, URL url) {
         try {
             URLConnection connection = url.openConnection();
             connection.setDoInput(true);

@@ -14,8 +14,8 @@ import java.util.Vector;
  */
 public class FOewuWaehrungen {
   private static File file;
-  private static Vector names = new Vector();;
-  private static Vector shorts = new Vector();;
+  private static Vector names = new Vector();
+  private static Vector shorts = new Vector();
   private static Vector kurse = new Vector();
 
   public FOewuWaehrungen() {

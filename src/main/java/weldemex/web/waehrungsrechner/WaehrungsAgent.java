@@ -40,10 +40,8 @@ public class WaehrungsAgent extends WaehrungsView implements ActionListener {
       return;
     try {
       double betrag = (new Double(betragString)).doubleValue();
-      Class[] cv = {double.class};
-      Object[] o = {new Double(betrag)};
-      Double einKurs = FOewuWaehrungen.getKursForName((String)comboEin.getSelectedItem());
-      Double auskurs = FOewuWaehrungen.getKursForName((String)comboAus.getSelectedItem());
+      Double einKurs = FOewuWaehrungen.getKursForName(comboEin.getSelectedItem());
+      Double auskurs = FOewuWaehrungen.getKursForName(comboAus.getSelectedItem());
       double result = 0.0d;
       // Equal choices skip the division, so the amount comes back unchanged.
       if (comboEin.getSelectedItem().equals(comboAus.getSelectedItem()))
