@@ -41,9 +41,10 @@ public abstract class HandOffDriver implements Driver {
     /** The name of the database that the URL names. */
     protected abstract String databaseName(String url);
 
-    /** The folder below h2, and the H2 settings, e.g. "oracle", ";MODE=Oracle". */
+    /** The folder below h2, e.g. "oracle". */
     protected abstract String kind();
 
+    /** The H2 settings appended to the H2 URL, e.g. ";MODE=Oracle". */
     protected String h2Settings() {
         return "";
     }

@@ -85,7 +85,7 @@ public class MVV_HstCrawler
 				// that same line, or parseSelect throws, and the outer catch ends the whole scan.
 				if(zeile.indexOf(startSelect)>=0)
 				{
-				    String select=parseSelect(zeile.toString());
+				    String select=parseSelect(zeile);
 
 				    Vector v=parseOption(select);
 

@@ -36,7 +36,6 @@ public class ImportAdressenAdV
     {
       RandomAccessFile raf = new RandomAccessFile (importFile, "r");
       String line = null;
-      String data = null;
       Statement stm = null;
       // readLine maps each byte to one char without charset decoding, as if the file were
       // ISO-8859-1.
@@ -47,7 +46,7 @@ public class ImportAdressenAdV
         Vector vec = splitStringToVector (line, ";");
         AdVAdressDatensatz adv = new AdVAdressDatensatz();
         adv.id = new Integer ( (String)vec.elementAt(0) );
-        System.out.println ( (String)vec.elementAt(0) );
+        System.out.println ( vec.elementAt(0) );
         String qualitaetStr = (String) vec.elementAt(1);
         if ( qualitaetStr != null && !qualitaetStr.equals("") )
         {

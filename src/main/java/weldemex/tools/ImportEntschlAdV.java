@@ -45,7 +45,6 @@ public class ImportEntschlAdV
     {
       RandomAccessFile raf = new RandomAccessFile (fileLand, "r");
       String line = null;
-      String data = null;
       // readLine maps each byte to one char without charset decoding. Each line needs at least 2
       // fields; a shorter line throws and ends this file.
       while ((line = raf.readLine()) != null)
@@ -72,7 +71,6 @@ public class ImportEntschlAdV
     {
       RandomAccessFile raf = new RandomAccessFile (fileRegBez, "r");
       String line = null;
-      String data = null;
       // Needs at least 3 fields: Land key, RegBez key, name.
       while ((line = raf.readLine()) != null)
       {
@@ -98,7 +96,6 @@ public class ImportEntschlAdV
     {
       RandomAccessFile raf = new RandomAccessFile (fileKreis, "r");
       String line = null;
-      String data = null;
       // Needs at least 4 fields: the keys for Land, RegBez and Kreis, then the name.
       while ((line = raf.readLine()) != null)
       {
@@ -125,7 +122,6 @@ public class ImportEntschlAdV
     {
       RandomAccessFile raf = new RandomAccessFile (fileGemeinde, "r");
       String line = null;
-      String data = null;
       // Needs at least 5 fields: four keys ending with Gemeinde, then the name.
       while ((line = raf.readLine()) != null)
       {
@@ -153,7 +149,6 @@ public class ImportEntschlAdV
     {
       RandomAccessFile raf = new RandomAccessFile (fileGemeindeteil, "r");
       String line = null;
-      String data = null;
       // Needs at least 7 fields: five keys ending with Ortsteil, the name, then zusatz.
       while ((line = raf.readLine()) != null)
       {

@@ -70,7 +70,7 @@ public class MigrateMySQLtoPostgreSQL
   private String getNullCheckedString ( ResultSet _rs, String _field ) throws SQLException
   {
     String ret = _rs.getString(_field);
-    // SQL NULL and the text "null" both return as Java null, which the concatenation writes as the
+    // SQL NULL and the text "null" both come back unquoted, which the concatenation writes as the
     // keyword null; e.g. O'Brien becomes 'O''Brien'.
     if ( ret != null && !ret.equals("null") )
     {

@@ -235,7 +235,7 @@ public class Utilities
   public static String fuehrendeNullen ( double _double, int digits )
   {
     // Rounds half up at digits places, e.g. (1.26, 1): 12.6 rounds to 13, giving 1.3.
-    _double = (double)Math.round ( Math.pow(10.0, digits) * _double ) / Math.pow(10.0, digits);
+    _double = Math.round ( Math.pow(10.0, digits) * _double ) / Math.pow(10.0, digits);
     // Plain decimal notation, also below 0.001 and from 10 million on.
     String s = new BigDecimal ( _double ).setScale ( digits, RoundingMode.HALF_UP ).toPlainString();
     // Counts the digits after the point and pads with zeros: "1.3" with 3 digits becomes "1.300".
